@@ -1,0 +1,35 @@
+package app.download;
+
+import app.state.WallpaperUiCallback;
+
+/**
+ * Hands every value it receives to callback. Both kinds make the same call.
+ */
+public final class ChangeObserver implements j6.g_2 {
+    public final int kind;
+    public final ed.l_2 callback;
+
+    public ChangeObserver(int kind, WallpaperUiCallback callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void g(Object p0) {
+        // Only kind 0 also reads SettingsFragment.DEFAULT_MODE, which is always 0. Any other kind
+        // goes straight to the callback.
+        switch (kind) {
+            case 0: {
+                int i = SettingsFragment.DEFAULT_MODE;
+                b7.a_2.t(this.callback, "$tmp0");
+                this.callback.i(p0);
+                break;
+            }
+            default: {
+                b7.a_2.t(this.callback, "$tmp0");
+                this.callback.i(p0);
+                break;
+            }
+        }
+    }
+}

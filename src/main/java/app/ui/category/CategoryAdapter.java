@@ -1,0 +1,76 @@
+package app.ui.category;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
+
+import databinding.CategoryBinding;
+import databinding.CategoryWallpapersBinding;
+
+import f1.h3_2;
+
+import listeners.CategoryListener;
+
+import model.Category;
+
+import o1.m1_2;
+
+public final class CategoryAdapter extends h3_2 {
+
+    /**
+     * One callback instance, built with type 0, is shared by every adapter.
+     */
+    public static final CategoryDiffCallback DIFF_CALLBACK = new CategoryDiffCallback(0);
+
+    public final CategoryListener listener;
+
+    public CategoryAdapter(CategoryListener listener) {
+        super(DIFF_CALLBACK);
+        b7.a_2.t(listener, "listener");
+        this.listener = listener;
+    }
+
+    @Override
+    public final void c(m1_2 holder, int position) {
+        // This cast holds because d() only ever creates CategoryViewHolder instances.
+        CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
+        // Fetch the bound item from the differ, flagging the access while it runs
+        f1.h_2 differ = e;
+        Object item;
+        try {
+            // The finally block resets e even if the lookup throws, so e is true only while f.b
+            // runs.
+            differ.e = true;
+            item = differ.f.b(position);
+        } finally {
+            differ.e = false;
+        }
+        Category category = (Category) item;
+
+        // This cast assumes the inflated layout produced a CategoryWallpapersBinding, which is a
+        // narrower type than the declared CategoryBinding.
+        CategoryWallpapersBinding categoryWallpapersBinding = (CategoryWallpapersBinding) categoryViewHolder.binding;
+        categoryWallpapersBinding.model = category;
+        // Bit 1 is set after the model is assigned, while holding the binding's own monitor.
+        synchronized (categoryWallpapersBinding) {
+            categoryWallpapersBinding.dirtyFlags |= 1;
+        }
+        categoryWallpapersBinding.G();
+        categoryWallpapersBinding.O0();
+        // The click listener captures this row's category, so each bind of a recycled holder
+        // replaces it.
+        categoryViewHolder.a.setOnClickListener(new k7.l_2(category, 1, this));
+        categoryViewHolder.binding.K0();
+    }
+
+    @Override
+    public final m1_2 d(RecyclerView recyclerView) {
+        b7.a_2.t(recyclerView, "parent");
+        int flags = CategoryBinding.bindingFlags;
+        CategoryBinding binding = (CategoryBinding) androidx.databinding.b_2.a(LayoutInflater.from(recyclerView.getContext()), R.layout.model_category_wallpapers_xperia, recyclerView);
+        b7.a_2.s(binding, "inflate(...)");
+        return new CategoryViewHolder(binding);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.category;
+
+import android.view.View;
+
+import model.WallpaperItem;
+
+public final class CategoryClickListener implements View.OnClickListener {
+
+    public final SettingsAdapter owner;
+
+    public final WallpaperItem item;
+
+    public CategoryClickListener(SettingsAdapter settingsAdapter, int position, WallpaperItem wallpaperItem) {
+        this.owner = settingsAdapter;
+        this.item = wallpaperItem;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SettingsAdapter settingsAdapter = this.owner;
+        b7.a_2.t(settingsAdapter, "this$0");
+        WallpaperItem wallpaperItem = this.item;
+        // The adapter's listener is cast to FavoriteListener on every click, so any other listener
+        // type throws ClassCastException here.
+        b7.a_2.t(wallpaperItem, "$item");
+        ((listeners.FavoriteListener) settingsAdapter.listener).onFavoriteClick(wallpaperItem);
+    }
+}

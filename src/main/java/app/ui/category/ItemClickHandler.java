@@ -1,0 +1,49 @@
+package app.ui.category;
+
+import android.view.View;
+
+import app.download.WallpaperDetailsFragment;
+
+import model.SettingsOption;
+
+public final class ItemClickHandler implements View.OnClickListener {
+
+    public final int action;
+
+    public final SettingsAdapter owner;
+
+    public final SettingsOption item;
+
+    public ItemClickHandler(SettingsAdapter settingsAdapter, SettingsOption item, int action) {
+
+        this.action = action;
+        this.owner = settingsAdapter;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+        int action = this.action;
+        SettingsOption settingsOption = this.item;
+        SettingsAdapter settingsAdapter = this.owner;
+        // Both cases run the same code, so action has no effect on the result. The option listener
+        // must be a WallpaperDetailsFragment or the cast throws.
+        switch (action) {
+            case 0: {
+                b7.a_2.t(settingsAdapter, "this$0");
+                b7.a_2.t(settingsOption, "$item");
+                listeners.OptionListener optionListener = (listeners.OptionListener) settingsAdapter.optionListener;
+                ((WallpaperDetailsFragment) optionListener).onOptionSelected(settingsOption);
+                return;
+            }
+            default: {
+                b7.a_2.t(settingsAdapter, "this$0");
+                b7.a_2.t(settingsOption, "$item");
+                listeners.OptionListener optionListener2 = (listeners.OptionListener) settingsAdapter.optionListener;
+                ((WallpaperDetailsFragment) optionListener2).onOptionSelected(settingsOption);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.wallpaper;
+
+import android.app.WallpaperManager;
+import android.content.Context;
+
+import utils.Intrinsics;
+
+import functions.SuspendFunction;
+
+import java.io.IOException;
+
+import core.CoroutineScope;
+
+import base.Unit;
+
+import continuations.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+/**
+ * Sets the bundled wallpaper through WallpaperManager.setBitmap without choosing a screen, unlike
+ * SetScreenWallpaperTask.
+ */
+public final class SetBitmapTask extends SuspendLambda implements SuspendFunction {
+
+    public final WallpaperManager wallpaperManager;
+    public final Context context;
+    public final String wallpaperName;
+
+    public SetBitmapTask(WallpaperManager wallpaperManager, Context context, String str,
+            Continuation continuation) {
+        super(2, continuation);
+        this.wallpaperManager = wallpaperManager;
+        this.context = context;
+        this.wallpaperName = str;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((SetBitmapTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(
+                Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Object obj, Continuation continuation) {
+        return new SetBitmapTask(wallpaperManager, context, wallpaperName, continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        try {
+            WallpaperManager wallpaperManager = this.wallpaperManager;
+            wallpaperManager.setBitmap(Intrinsics.loadWallpaperBitmap(this.context, wallpaperManager, this.wallpaperName));
+            // True once setBitmap returns; an IOException from loading or setting gives false, and
+            // other exceptions reach the caller.
+            return true;
+        } catch (IOException unused) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.wallpaper;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import utils.Intrinsics;
+
+import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
+
+import functions.SuspendFunction;
+
+import java.io.File;
+
+import core.CoroutineScope;
+
+import base.Unit;
+
+import continuations.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+/**
+ * Shares a copy of the wallpaper together with a promotional text through the system chooser.
+ */
+public final class ShareWallpaperTask extends SuspendLambda implements SuspendFunction {
+public final String wallpaperName;
+public final Context context;
+
+public ShareWallpaperTask(Context context, String str, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.wallpaperName = str;
+}
+
+@Override
+public Object invoke(Object obj, Object obj2) {
+        return ((ShareWallpaperTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+}
+
+@Override
+public Continuation create(Object obj, Continuation continuation) {
+        return new ShareWallpaperTask(context, wallpaperName, continuation);
+}
+
+@Override
+public Object invokeSuspend(Object obj) {
+        Context context = this.context;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+
+        boolean z = false;
+        try {
+                File file = Intrinsics.copyWallpaperToFile(context, "shareWallpaper.jpg", this.wallpaperName);
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+                String str = "Hey friends, check out my awesome new "+ context.getString(R.string.app_name) +" app! It's perfect for Set awesome Wallpaper on your phone.\n" +
+                        "You can download it on Google Play at https://play.google.com/store/apps/details?id="
+                        + context.getPackageName() + ". Let me know what you think!" ;
+                Intent intent = new Intent("android.intent.action.SEND");
+                // 268435459 is 0x10000003: FLAG_ACTIVITY_NEW_TASK plus the read and write URI
+                // grant flags for the shared stream.
+                intent.setFlags(268435459);
+                intent.putExtra("android.intent.extra.TEXT", str);
+                intent.putExtra("android.intent.extra.STREAM", uri);
+                // A wildcard image type is declared whatever the actual file format is.
+                intent.setType("image/*");
+                context.startActivity(Intent.createChooser(intent, "Share Vai"));
+                z = true;
+        } catch (Exception unused) {}
+        // True once the chooser is started, whether or not anything is sent; any exception gives
+        // false.
+        return z;
+}
+}

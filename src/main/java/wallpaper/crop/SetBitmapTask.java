@@ -1,0 +1,63 @@
+package wallpaper.crop;
+
+import android.app.WallpaperManager;
+import android.graphics.Bitmap;
+
+import com.solratro.z1.z2.z3.z4.z5.wallpapers.activitys.CropAndSetActivityXperia;
+
+import ed.p_2;
+
+import java.io.IOException;
+
+import nd.v_2;
+
+/**
+ * Sets the crop with a single setBitmap call and returns "success" or "failed".
+ */
+public final class SetBitmapTask extends zc.f_2 implements p_2 {
+
+    public final CropAndSetActivityXperia activity;
+    public final WallpaperManager manager;
+    public final Bitmap bitmap;
+
+    public SetBitmapTask(CropAndSetActivityXperia activity, WallpaperManager manager, Bitmap bitmap, xc.d_2 call) {
+        super(2, call);
+        this.activity = activity;
+        this.manager = manager;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((SetBitmapTask) m((v_2) obj, (xc.d_2) obj2)).p(vc.g_2.a);
+    }
+
+    @Override
+    public final xc.d_2 m(Object obj, xc.d_2 call) {
+        return new SetBitmapTask(this.activity, this.manager, this.bitmap, call);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        b7.a_2.r0(obj);
+        String str;
+        CropAndSetActivityXperia context = this.activity;
+        int heightPixels = context.getApplicationContext().getResources().getDisplayMetrics().heightPixels;
+        int widthPixels = context.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
+        this.manager.suggestDesiredDimensions(widthPixels, heightPixels);
+        int desiredMinimumWidth = this.manager.getDesiredMinimumWidth();
+        int desiredMinimumHeight = this.manager.getDesiredMinimumHeight();
+        // Stretched to the manager's desired size as in SetWallpaperTask, ignoring the aspect
+        // ratio.
+        Bitmap createScaledBitmap = Bitmap.createScaledBitmap(this.bitmap, desiredMinimumWidth, desiredMinimumHeight, true);
+        b7.a_2.s(createScaledBitmap, "createScaledBitmap(...)");
+        // Only an IOException maps to "failed"; any other exception from setBitmap propagates.
+        try {
+            this.manager.setBitmap(createScaledBitmap);
+            str = "success";
+        } catch (IOException e) {
+            str = "failed";
+        }
+        return str;
+    }
+}
