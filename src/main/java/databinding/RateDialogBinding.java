@@ -129,6 +129,23 @@ public final class RateDialogBinding extends RateDialogBaseBinding implements Bi
         }
     }
 
+    /**
+     * Source 1 is the first button (More Apps / Rate Us), 2 the second (OK / CLOSE); each hands the
+     * listener the shown result's flag.
+     */
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        DialogClickListener model = this.model;
+        DialogResult state = this.state;
+        if (model != null) {
+            if (sourceId == 1) {
+                model.setBusy(state != null && state.moreApps);
+            } else {
+                model.dismissResult(state != null && state.success);
+            }
+        }
+    }
+
     @Override
     public boolean L0() {
         synchronized (this) {

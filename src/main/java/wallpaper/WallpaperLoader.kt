@@ -28,8 +28,8 @@ suspend fun WallpaperLoader(
 
         WallpaperItem(
             id = index,
-            name = h_2.G(i_2.O(title).toString(), title) + firstLetter,
-            imagePath = fileName,
+            name = firstLetter + h_2.G(i_2.O(title).toString(), title),
+            fileName = fileName,
             category = h_2.N(h_2.N(fileName)).toDisplayName(),
             imageUrl = "file:///android_asset/wallpapers/$fileName",
             isDownloaded = false
@@ -37,7 +37,7 @@ suspend fun WallpaperLoader(
     }
     // When assets.list returns null, nothing is posted to the view model and the data source
     // receives a null list.
-    wallpaperList?.let { viewModel.wallpaperItems.f(it) }
+    wallpaperList?.let { viewModel.items.postValue(it) }
 
     // Page the wallpapers, cache them in the view model's scope and collect them
     c_2.f(

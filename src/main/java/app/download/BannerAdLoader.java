@@ -69,7 +69,7 @@ public final class BannerAdLoader extends zc.f_2 implements ed.p_2 {
             // touching code.
             adView.setAdUnitId(activity.getString(R.string.banner));
             adView.setAdSize(adSize);
-            q8.c_2 requestConfig = new q8.c_2(16);
+            app.util.DelegatingHost requestConfig = new app.util.DelegatingHost(16);
             adView.a(new q4.f_2(requestConfig));
             // addView appends, so running this body twice leaves two banners in the container.
             adsViewContainer.addView(adView);

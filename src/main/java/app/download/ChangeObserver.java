@@ -3,15 +3,21 @@ package app.download;
 import app.state.WallpaperUiCallback;
 
 /**
- * Hands every value it receives to callback. Both kinds make the same call.
+ * Hands every value it receives to callback, as a Play Tasks success listener (kinds 0 and 1) or
+ * as a LiveData observer (kinds 2 to 4). Every kind makes the same call.
  */
-public final class ChangeObserver implements j6.g_2 {
+public final class ChangeObserver implements j6.g_2, androidx.lifecycle.Observer {
     public final int kind;
     public final ed.l_2 callback;
 
     public ChangeObserver(int kind, WallpaperUiCallback callback) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        g(value);
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.ui.category.SettingsAdapter;
 import bindings.FavoriteBinding;
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.activitys.DetailsActivityXperia;
 import listeners.FavoriteListener;
-import models.WallpaperItem;
+import model.WallpaperItem;
 import app.state.WallpaperUiCallback;
 import wallpaper.ItemViewModel;
 
@@ -46,10 +46,10 @@ public final class FavoriteFragment extends androidx.fragment.app.t implements F
         }
         d1_2 viewLifecycleOwner = u();
         WallpaperUiCallback wallpaperUiCallback = new WallpaperUiCallback(8, this);
-        LiveDataObserver observer = new LiveDataObserver(3, wallpaperUiCallback);
-        // The observer is registered on the favorites list, not the full wallpaper list.
+        ChangeObserver observer = new ChangeObserver(3, wallpaperUiCallback);
+        // The observer gets the full wallpaper list and keeps the favorites (case 8).
         // WallpapersFragment registers on wallpapers instead.
-        viewModel.favorites.d(viewLifecycleOwner, observer);
+        viewModel.items.observe(viewLifecycleOwner, observer);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class FavoriteFragment extends androidx.fragment.app.t implements F
                         // The span count comes from an integer resource, so it can differ by
                         // resource qualifier. WallpapersFragment uses the same resource, so both
                         // grids match.
-                        recyclerView.setLayoutManager(new GridLayoutManager(
+                        recyclerView.setLayoutManager(new GridLayoutManager(R(),
                                 r().getInteger(com.solratro.z1.z2.z3.z4.z5.wallpapers.R.integer.span_grid)));
                         FavoriteBinding favoriteBinding2 = this.binding;
                         if (favoriteBinding2 == null) {

@@ -41,7 +41,7 @@ public final class LoadInterstitialCoroutine extends zc.f_2 implements ed.p_2 {
         // The ad unit string is read from resources through the holder's activity.
         String string = ((Activity) adActivityHolder.activity).getString(R.string.interstitial);
         b7.a_2.s(string, "getString(...)");
-        q8.c_2 delegatingHost = new q8.c_2(16);
+        app.util.DelegatingHost delegatingHost = new app.util.DelegatingHost(16);
         q4.f_2 adRequest = new q4.f_2(delegatingHost);
 
         a5.a_2.a(activity, string, adRequest, new InterstitialLoadCallback(adActivityHolder));

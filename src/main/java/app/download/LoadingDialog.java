@@ -9,7 +9,7 @@ import android.view.Window;
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 import databinding.LoadingDialogBinding;
 import databinding.ProgressBinding;
-import models.LoadingState;
+import model.LoadingState;
 
 /**
  * Progress dialog bound to a LoadingState. isShowing only changes through this class's show() and
@@ -22,8 +22,6 @@ public final class LoadingDialog extends Dialog {
         super(context);
         b7.a_2.t(context, "context");
         LayoutInflater layoutInflaterO1 = getLayoutInflater();
-        // Reading this field makes sure the binding class is initialized.
-        int init = LoadingDialogBinding.INIT;
         LoadingDialogBinding loadingDialogBinding = (LoadingDialogBinding) androidx.databinding.b_2.a(layoutInflaterO1,
                 R.layout.utils_fragment_loading_dialog_xperia, null);
         b7.a_2.s(loadingDialogBinding, "inflate(...)");
@@ -31,7 +29,7 @@ public final class LoadingDialog extends Dialog {
         ProgressBinding progressBinding = (ProgressBinding) loadingDialogBinding;
         // The state is written before the changed bit is set. The bit is set under the binding's
         // lock, the same lock the binding guards dirtyFlags with.
-        progressBinding.loadingState = loadingState;
+        progressBinding.state = loadingState;
         synchronized (progressBinding) {
             progressBinding.dirtyFlags |= 1L;
         }

@@ -9,8 +9,8 @@ import android.view.Window;
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 import databinding.RateDialogBaseBinding;
 import databinding.RateDialogBinding;
-import listeners.DialogClickListener;
-import models.DialogResult;
+import listener.DialogClickListener;
+import model.DialogResult;
 
 /**
  * Result dialog showing a DialogResult, with clicks routed to listener. It cannot be cancelled by

@@ -18,7 +18,7 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.t;
 import androidx.lifecycle.a1_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,16 +34,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import ads.AdFinishedListener;
-import ads.DialogClickListener;
-import ads.RewardListener;
+import ads.AdActivityHolder;
+import listener.DialogClickListener;
+import listeners.OptionListener;
 import collections.EmptyItemList;
 import compat.ContextChecks;
 import contract.LaunchContract;
 import contract.PermissionContract;
 import dialog.ActionClickListener;
-import helpers.SnackbarHelper;
-import holders.AdActivityHolder;
+import util.SnackbarHelper;
 import model.DialogResult;
 import model.LoadingState;
 import model.OptionItem;
@@ -67,7 +66,7 @@ import wallpaper.ItemViewModel;
  * Detail screen with a pager of wallpapers and an option card that collapses with a circular
  * reveal. It also receives ad, reward and dialog-click results.
  */
-public final class WallpaperDetailsFragment extends Fragment implements AdFinishedListener, RewardListener, DialogClickListener {
+public final class WallpaperDetailsFragment extends t implements DialogClickListener, OptionListener {
 
     public static final int DEFAULT_INDEX = 0;
     public AdActivityHolder adsHelper;
@@ -120,7 +119,7 @@ public final class WallpaperDetailsFragment extends Fragment implements AdFinish
     }
 
     @Override
-    public final void onAdFinished(boolean isSuccess) {
+    public final void dismissResult(boolean isSuccess) {
         try {
             if (isSuccess && SnackbarHelper.canShowAd(R())) {
                 NumberRange range = new NumberRange(0, 1);
@@ -153,7 +152,7 @@ public final class WallpaperDetailsFragment extends Fragment implements AdFinish
     }
 
     @Override
-    public final void onRewardFinished(boolean isSuccess) {
+    public final void setBusy(boolean isSuccess) {
         try {
             if (isSuccess) {
                 Context context = R();
@@ -182,7 +181,7 @@ public final class WallpaperDetailsFragment extends Fragment implements AdFinish
         // Each dialog is dismissed only while it is showing, and a null field is skipped.
         if (optionsDialog != null) {
             LoadingDialog loadingDialog = optionsDialog;
-            if (loadingDialog != null && loadingDialog.showing) {
+            if (loadingDialog != null && loadingDialog.isShowing) {
                 LoadingDialog loadingDialog2 = optionsDialog;
                 if (loadingDialog2 != null) {
                     loadingDialog2.dismiss();
@@ -191,7 +190,7 @@ public final class WallpaperDetailsFragment extends Fragment implements AdFinish
         }
         if (loadingDialog != null) {
             SuccessDialog loadingDialog3 = loadingDialog;
-            if (loadingDialog3 != null && loadingDialog3.showing) {
+            if (loadingDialog3 != null && loadingDialog3.isShowing) {
                 SuccessDialog loadingDialog4 = loadingDialog;
                 if (loadingDialog4 != null) {
                     loadingDialog4.dismiss();
@@ -385,7 +384,7 @@ public final class WallpaperDetailsFragment extends Fragment implements AdFinish
                                                 (CoordinatorLayout) coordinator, (FloatingActionButton) downloadFab, (ProgressBar) loadProgress, (CardView) optionCard, (ConstraintLayout) optionLayout, (RecyclerView) optionRecycler, (MaterialButton) setAsBtn, (FloatingActionButton) sharePage, (ViewPager2) viewPager);
                                             Context ctxManager = R();
                                             wallpaperManager = WallpaperManager.getInstance(ctxManager);
-                                            CoroutineUtils.launch(com.bumptech.glide.d_2.m(this), null, 0, new InitCoroutine(this, null), 3);
+                                            CoroutineUtils.launch(com.bumptech.glide.d_2.m(this), null, 0, new LoadInterstitialCoroutine(this, null), 3);
 
                                             // On a fresh start, values come from the arguments. On
                                             // recreation, they come from what F saved.
@@ -439,7 +438,7 @@ public final class WallpaperDetailsFragment extends Fragment implements AdFinish
                                             viewPager2.setOffscreenPageLimit(3);
                                             viewPager2.setPadding(60, 20, 60, 20);
                                             viewPager2.setPageTransformer(new PageTransform());
-                                            ((List) viewPager2.z.b).add(pageChangeCallback);
+                                            viewPager2.registerOnPageChangeCallback(pageChangeCallback);
 
                                             // Observed with this fragment's own lifecycle owner.
                                             itemViewModel.items.observe(u(), new ObserverWrapper(2, new WallpaperUiCallback(7, this)));
@@ -473,7 +472,7 @@ public final class WallpaperDetailsFragment extends Fragment implements AdFinish
                                             // The column count comes from a resource, so it can
                                             // differ by device configuration.
                                             int spanCount = r().getInteger(R.integer.span_option);
-                                            GridLayoutManager layoutManager = new GridLayoutManager(spanCount);
+                                            GridLayoutManager layoutManager = new GridLayoutManager(R(), spanCount);
                                             recyclerView.setLayoutManager(layoutManager);
                                             tq bind4 = binding;
                                             ((RecyclerView) bind4.D).setAdapter(optionAdapter);

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.category.WallpaperAdapter;
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.activitys.DetailsActivityXperia;
-import holders.AdActivityHolder;
+import ads.AdActivityHolder;
 import listeners.FavoriteListener;
-import models.WallpaperItem;
+import model.WallpaperItem;
 import app.state.WallpaperUiCallback;
 import wallpaper.ItemViewModel;
 
@@ -43,10 +43,10 @@ public final class WallpapersFragment extends androidx.fragment.app.t implements
         }
         d1_2 viewLifecycleOwner = u();
         WallpaperUiCallback wallpaperUiCallback = new WallpaperUiCallback(10, this);
-        LiveDataObserver observer = new LiveDataObserver(4, wallpaperUiCallback);
+        ChangeObserver observer = new ChangeObserver(4, wallpaperUiCallback);
         // Observes wallpapers, not favorites. This is the only data difference from
         // FavoriteFragment.
-        viewModel.wallpapers.d(viewLifecycleOwner, observer);
+        viewModel.wallpapers.observe(viewLifecycleOwner, observer);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class WallpapersFragment extends androidx.fragment.app.t implements
         R();
         // The span count comes from the same span_grid resource as the favorites grid, so both
         // grids keep equal columns.
-        recyclerView.setLayoutManager(new GridLayoutManager(
+        recyclerView.setLayoutManager(new GridLayoutManager(R(),
                 r().getInteger(com.solratro.z1.z2.z3.z4.z5.wallpapers.R.integer.span_grid)));
         AdActivityHolder adActivityHolder2 = this.binding;
         if (adActivityHolder2 == null) {

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.ui.category.SettingsAdapter;
 import ads.AdActivityHolder;
-import binding.FavoriteBinding;
+import bindings.FavoriteBinding;
 import databinding.SettingsBinding;
 import model.WallpaperItem;
 import app.download.FavoriteFragment;
@@ -28,7 +28,7 @@ import com.canhub.cropper.CropImageActivity;
 import com.google.android.gms.internal.ads.tq;
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 
-import f1.e3_2;
+import androidx.paging.PagingData;
 import f1.e4_2;
 import f1.h3_2;
 import f1.y0_2;
@@ -52,7 +52,7 @@ import qd.o0_2;
  * One callback class for many UI and cache events. The type of owner depends on caseId, so an id
  * must always be paired with its matching owner type, or the casts below throw ClassCastException.
  */
-public final class WallpaperUiCallback extends Lambda implements Function1 {
+public final class WallpaperUiCallback extends Lambda implements ed.l_2 {
 
     public final int caseId;
     public final Object owner;
@@ -131,7 +131,7 @@ public final class WallpaperUiCallback extends Lambda implements Function1 {
             // The progress bar is set to GONE before the event reaches the adapter. The adapter is
             // given the fragment's lifecycle along with the event.
             case 10: {
-                e3_2 event = (e3_2) p0;
+                PagingData event = (PagingData) p0;
                 WallpapersFragment wallpaperFragment = (WallpapersFragment) owner;
                 AdActivityHolder binding = wallpaperFragment.binding;
                 if (binding == null) {
@@ -292,7 +292,7 @@ public final class WallpaperUiCallback extends Lambda implements Function1 {
                                 ArrayList filtered = new ArrayList();
 
                                 for (Object item : iterable) {
-                                    if (SnackbarHelper.isFavorite(com.solratro.z1.z2.z3.z4.z5.wallpapers.R(), ((WallpaperItem) item).id)) {
+                                    if (SnackbarHelper.isFavorite(wallpaperDetailsFragment.R(), ((WallpaperItem) item).id)) {
                                         filtered.add(item);
                                     }
                                 }
@@ -318,7 +318,7 @@ public final class WallpaperUiCallback extends Lambda implements Function1 {
                                     throw null;
                                 }
                                 ((ProgressBar) binding.A).setVisibility(8);
-                                SettingsAdapter adapter = wallpaperDetailsFragment.detailsAdapter;
+                                SettingsAdapter adapter = wallpaperDetailsFragment.pagerAdapter;
                                 if (adapter == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("detailsAdapter");
                                     throw null;
@@ -332,7 +332,7 @@ public final class WallpaperUiCallback extends Lambda implements Function1 {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((ViewPager2) pagerBinding.G).b(currentIndex, false);
+                                ((ViewPager2) pagerBinding.G).setCurrentItem(currentIndex, false);
                                 Log.i("favoriteList", String.valueOf(filtered.size()));
                                 wallpaperDetailsFragment.items = filtered;
                             }
@@ -346,7 +346,7 @@ public final class WallpaperUiCallback extends Lambda implements Function1 {
                                     throw null;
                                 }
                                 ((ProgressBar) binding.A).setVisibility(8);
-                                SettingsAdapter adapter = wallpaperDetailsFragment.detailsAdapter;
+                                SettingsAdapter adapter = wallpaperDetailsFragment.pagerAdapter;
                                 if (adapter == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("detailsAdapter");
                                     throw null;
@@ -359,7 +359,7 @@ public final class WallpaperUiCallback extends Lambda implements Function1 {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((ViewPager2) pagerBinding.G).b(currentIndex, false);
+                                ((ViewPager2) pagerBinding.G).setCurrentItem(currentIndex, false);
                                 wallpaperDetailsFragment.items = values;
                             }
                             break;
@@ -388,7 +388,7 @@ public final class WallpaperUiCallback extends Lambda implements Function1 {
                                     throw null;
                                 }
                                 ((ProgressBar) binding.A).setVisibility(8);
-                                SettingsAdapter adapter = wallpaperDetailsFragment.detailsAdapter;
+                                SettingsAdapter adapter = wallpaperDetailsFragment.pagerAdapter;
                                 if (adapter == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("detailsAdapter");
                                     throw null;
@@ -400,7 +400,7 @@ public final class WallpaperUiCallback extends Lambda implements Function1 {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((ViewPager2) pagerBinding.G).b(currentIndex, false);
+                                ((ViewPager2) pagerBinding.G).setCurrentItem(currentIndex, false);
                                 wallpaperDetailsFragment.items = filtered;
                             }
                             break;
@@ -422,7 +422,7 @@ public final class WallpaperUiCallback extends Lambda implements Function1 {
                 ArrayList filtered = new ArrayList();
 
                 for (Object item : iterable) {
-                    if (SnackbarHelper.isFavorite(com.solratro.z1.z2.z3.z4.z5.wallpapers.R(), ((WallpaperItem) item).id)) {
+                    if (SnackbarHelper.isFavorite(favoriteFragment.R(), ((WallpaperItem) item).id)) {
                         filtered.add(item);
                     }
                 }

@@ -29,9 +29,9 @@ import adsruntime.AdsSession;
 
 import androidx.appcompat.widget.f1_2;
 import androidx.appcompat.widget.q1_2;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.m0_2;
+import androidx.fragment.app.t;
 
 import b7.a_2;
 
@@ -57,7 +57,7 @@ import crashes.CrashHandler;
 import crashes.TaskAwaiter;
 import crashes.WriteCrashJob;
 
-import db.NavigationSelectionHandler;
+import db.MainActivityListener;
 import db.ShowCategoriesTask;
 import db.ShowFavoritesTask;
 import db.ShowSettingsTask;
@@ -480,9 +480,9 @@ public class DelegatingHost implements q1_2, f1_2, ContentInfoAccess, InstanceFa
         navigationBar.getClass();
         SelectionListener listener = navigationBar.selectionListener;
         if (listener != null) {
-            NavigationSelectionHandler handler = (NavigationSelectionHandler) listener;
+            MainActivityListener handler = (MainActivityListener) listener;
             handler.getClass();
-            int zero = MainActivityXperia.ZERO;
+            int zero = MainActivityXperia.$stable;
             MainActivityXperia mainActivityXperia = handler.activity;
             a_2.t(mainActivityXperia, "this$0");
             a_2.t(menuItem, "it");
@@ -491,19 +491,19 @@ public class DelegatingHost implements q1_2, f1_2, ContentInfoAccess, InstanceFa
                 CoroutineLauncher.launch(com.bumptech.glide.d_2.m(mainActivityXperia), null, 0, new ShowWallpapersTask(mainActivityXperia, null), 3);
                 // If fragmentManager is null, the branch ends in a throw before any fragment is
                 // touched.
-                FragmentManager manager = mainActivityXperia.fragmentManager;
+                m0_2 manager = mainActivityXperia.fragmentManager;
                 if (manager == null) {
                     a_2.s0("fragmentManager");
                     throw null;
                 }
-                Fragment target = manager.B("1");
+                t target = manager.B("1");
                 a_2.o(target);
-                FragmentManager transactionManager = mainActivityXperia.fragmentManager;
+                m0_2 transactionManager = mainActivityXperia.fragmentManager;
                 if (transactionManager == null) {
                     a_2.s0("fragmentManager");
                     throw null;
                 }
-                BackStackRecord transaction = new BackStackRecord(transactionManager);
+                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(transactionManager);
                 Fragment current = mainActivityXperia.activeFragment;
                 if (current == null) {
                     a_2.s0("activeFragment");
@@ -518,19 +518,19 @@ public class DelegatingHost implements q1_2, f1_2, ContentInfoAccess, InstanceFa
             } else {
                 if (itemId == R.id.category_wallpapers) {
                     CoroutineLauncher.launch(com.bumptech.glide.d_2.m(mainActivityXperia), null, 0, new ShowCategoriesTask(mainActivityXperia, null), 3);
-                    FragmentManager manager = mainActivityXperia.fragmentManager;
+                    m0_2 manager = mainActivityXperia.fragmentManager;
                     if (manager == null) {
                         a_2.s0("fragmentManager");
                         throw null;
                     }
-                    Fragment target = manager.B("2");
+                    t target = manager.B("2");
                     a_2.o(target);
-                    FragmentManager transactionManager = mainActivityXperia.fragmentManager;
+                    m0_2 transactionManager = mainActivityXperia.fragmentManager;
                     if (transactionManager == null) {
                         a_2.s0("fragmentManager");
                         throw null;
                     }
-                    BackStackRecord transaction = new BackStackRecord(transactionManager);
+                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(transactionManager);
                     Fragment current = mainActivityXperia.activeFragment;
                     if (current != null) {
                         transaction.i(current);
@@ -544,19 +544,19 @@ public class DelegatingHost implements q1_2, f1_2, ContentInfoAccess, InstanceFa
                 } else {
                     if (itemId == R.id.favorite) {
                         CoroutineLauncher.launch(com.bumptech.glide.d_2.m(mainActivityXperia), null, 0, new ShowFavoritesTask(mainActivityXperia, null), 3);
-                        FragmentManager manager = mainActivityXperia.fragmentManager;
+                        m0_2 manager = mainActivityXperia.fragmentManager;
                         if (manager == null) {
                             a_2.s0("fragmentManager");
                             throw null;
                         }
-                        Fragment target = manager.B("3");
+                        t target = manager.B("3");
                         a_2.o(target);
-                        FragmentManager transactionManager = mainActivityXperia.fragmentManager;
+                        m0_2 transactionManager = mainActivityXperia.fragmentManager;
                         if (transactionManager == null) {
                             a_2.s0("fragmentManager");
                             throw null;
                         }
-                        BackStackRecord transaction = new BackStackRecord(transactionManager);
+                        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(transactionManager);
                         Fragment current = mainActivityXperia.activeFragment;
                         if (current != null) {
                             transaction.i(current);
@@ -573,19 +573,19 @@ public class DelegatingHost implements q1_2, f1_2, ContentInfoAccess, InstanceFa
                             return true;
                         }
                         CoroutineLauncher.launch(com.bumptech.glide.d_2.m(mainActivityXperia), null, 0, new ShowSettingsTask(mainActivityXperia, null), 3);
-                        FragmentManager manager = mainActivityXperia.fragmentManager;
+                        m0_2 manager = mainActivityXperia.fragmentManager;
                         if (manager == null) {
                             a_2.s0("fragmentManager");
                             throw null;
                         }
-                        Fragment target = manager.B("4");
+                        t target = manager.B("4");
                         a_2.o(target);
-                        FragmentManager transactionManager = mainActivityXperia.fragmentManager;
+                        m0_2 transactionManager = mainActivityXperia.fragmentManager;
                         if (transactionManager == null) {
                             a_2.s0("fragmentManager");
                             throw null;
                         }
-                        BackStackRecord transaction = new BackStackRecord(transactionManager);
+                        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(transactionManager);
                         Fragment current = mainActivityXperia.activeFragment;
                         if (current != null) {
                             transaction.i(current);

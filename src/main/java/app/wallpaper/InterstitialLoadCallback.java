@@ -5,7 +5,7 @@ import android.util.Log;
 import interstitial.AdLoadCallback;
 import interstitial.InterstitialAd;
 
-import holders.AdActivityHolder;
+import ads.AdActivityHolder;
 
 import ads.LoadAdError;
 

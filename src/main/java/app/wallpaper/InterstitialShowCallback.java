@@ -11,7 +11,7 @@ import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 
 import core.FullScreenCallback;
 
-import holders.AdActivityHolder;
+import ads.AdActivityHolder;
 
 import ads.AdError;
 import ads.AdRequest;

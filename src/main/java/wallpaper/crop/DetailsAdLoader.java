@@ -40,7 +40,7 @@ public final class DetailsAdLoader extends zc.f_2 implements p_2 {
         b7.a_2.r0(obj);
         DetailsActivityXperia activity = this.activity;
         AdActivityHolder adActivityHolder = new AdActivityHolder(activity);
-        AdActivityHolder binding = activity.binding;
+        b6.d_2 binding = activity.binding;
         // An unset binding ends the run in an exception, with no ad loaded.
         if (binding != null) {
             FrameLayout frameLayout = (FrameLayout) binding.adsViewContainer;

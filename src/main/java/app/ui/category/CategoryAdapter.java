@@ -13,7 +13,7 @@ import f1.h3_2;
 
 import listeners.CategoryListener;
 
-import model.Category;
+import model.CategoryItem;
 
 import o1.m1_2;
 
@@ -47,7 +47,7 @@ public final class CategoryAdapter extends h3_2 {
         } finally {
             differ.e = false;
         }
-        Category category = (Category) item;
+        CategoryItem category = (CategoryItem) item;
 
         // This cast assumes the inflated layout produced a CategoryWallpapersBinding, which is a
         // narrower type than the declared CategoryBinding.

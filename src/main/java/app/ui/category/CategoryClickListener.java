@@ -23,6 +23,6 @@ public final class CategoryClickListener implements View.OnClickListener {
         // The adapter's listener is cast to FavoriteListener on every click, so any other listener
         // type throws ClassCastException here.
         b7.a_2.t(wallpaperItem, "$item");
-        ((listeners.FavoriteListener) settingsAdapter.listener).onFavoriteClick(wallpaperItem);
+        ((listeners.FavoriteListener) settingsAdapter.listener).onItemClick(wallpaperItem);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.download.WallpaperDetailsFragment;
 
-import model.SettingsOption;
+import model.OptionItem;
 
 public final class ItemClickHandler implements View.OnClickListener {
 
@@ -12,9 +12,9 @@ public final class ItemClickHandler implements View.OnClickListener {
 
     public final SettingsAdapter owner;
 
-    public final SettingsOption item;
+    public final OptionItem item;
 
-    public ItemClickHandler(SettingsAdapter settingsAdapter, SettingsOption item, int action) {
+    public ItemClickHandler(SettingsAdapter settingsAdapter, OptionItem item, int action) {
 
         this.action = action;
         this.owner = settingsAdapter;
@@ -25,7 +25,7 @@ public final class ItemClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
 
         int action = this.action;
-        SettingsOption settingsOption = this.item;
+        OptionItem settingsOption = this.item;
         SettingsAdapter settingsAdapter = this.owner;
         // Both cases run the same code, so action has no effect on the result. The option listener
         // must be a WallpaperDetailsFragment or the cast throws.

@@ -24,7 +24,7 @@ import j.g_2;
 
 import java.util.Date;
 
-import app.util.c_2;
+import app.util.DelegatingHost;
 
 import x4.q_2;
 
@@ -117,7 +117,7 @@ public final class AppOpenAdsXperia extends Application {
                 return;
             }
 
-            q4.f_2 request = new q4.f_2(new c_2(16));
+            q4.f_2 request = new q4.f_2(new DelegatingHost(16));
             Activity activity = currentActivity;
             // With no current activity nothing is requested. The ad unit id comes from that
             // activity's resources.

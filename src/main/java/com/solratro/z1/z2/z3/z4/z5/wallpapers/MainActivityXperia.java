@@ -33,7 +33,7 @@ import f.y0_2;
 
 import f8.h_2;
 
-import helpers.SnackbarHelper;
+import util.SnackbarHelper;
 
 import j6.k_2;
 import j6.l_2;
@@ -54,11 +54,11 @@ import q7.j_2;
 
 import r7.o_2;
 
-import app.state.r_2;
+import app.state.WallpaperUiCallback;
 
 import ui.DownloadsFragment;
 import app.download.FavoriteFragment;
-import ui.OnSuccessAdapter;
+import app.download.ChangeObserver;
 import app.download.SettingsFragment;
 import app.download.WallpapersFragment;
 
@@ -208,8 +208,8 @@ public final class MainActivityXperia extends p_2 {
                             updateInfoTask = updateSource.a;
                         }
                         a_2.s(updateInfoTask, "getAppUpdateInfo(...)");
-                        r_2 updateCallback = new r_2(11, updateManager);
-                        OnSuccessAdapter onUpdateInfo = new OnSuccessAdapter(1, updateCallback);
+                        WallpaperUiCallback updateCallback = new WallpaperUiCallback(11, updateManager);
+                        ChangeObserver onUpdateInfo = new ChangeObserver(1, updateCallback);
                         updateInfoTask.c(l_2.a, onUpdateInfo);
 
                         requestConsentInfo();
@@ -296,7 +296,7 @@ public final class MainActivityXperia extends p_2 {
                         bottomNavigationView.setOnItemSelectedListener(listener);
                         // Registered with this activity as owner, so the back callback is dropped
                         // when the activity is destroyed.
-                        this.n().a(this, this.backPressedCallback);
+                        this.n().addCallback(this, this.backPressedCallback);
                         return;
                     }
                 }

@@ -198,7 +198,7 @@ public final class DetailsActivityXperia extends p_2 {
         }
 
         // Registered on every create, whether fresh or restored.
-        n().a(this, backPressedCallback);
+        n().addCallback(this, backPressedCallback);
     }
 
     @Override

@@ -1,0 +1,30 @@
+package k7;
+
+import android.view.View;
+
+import app.ui.category.CategoryAdapter;
+import model.CategoryItem;
+
+/**
+ * Click on a category cell: hands the bound category to the adapter's listener. Kind 1 is the only
+ * kind the app builds.
+ */
+public final class l_2 implements View.OnClickListener {
+
+    public final CategoryItem category;
+    public final int kind;
+    public final CategoryAdapter adapter;
+
+    public l_2(CategoryItem category, int kind, CategoryAdapter adapter) {
+        this.category = category;
+        this.kind = kind;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        b7.a_2.t(adapter, "this$0");
+        b7.a_2.t(category, "$category");
+        adapter.listener.onCategoryClick(category);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material's NavigationBarView.OnItemSelectedListener: the served interface. db.MainActivityListener
+// implements it, and DelegatingHost's menu callback (the bottom navigation's tab switching) reads it.
+package navigation;
+
+import com.google.android.material.navigation.NavigationBarView;
+
+public interface SelectionListener extends NavigationBarView.OnItemSelectedListener {
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.google.firebase.messaging.RemoteMessage.Notification (Firebase Cloud Messaging, not
+// served): the notification payload read from a message's bundle.
+package ua;
+
+public final class MessageNotification {
+    public final NotificationBundle params;
+
+    public MessageNotification(NotificationBundle params) {
+        this.params = params;
+    }
+}

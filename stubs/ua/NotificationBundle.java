@@ -1,0 +1,17 @@
+// Stand-in for com.google.firebase.messaging.NotificationParams (Firebase Cloud Messaging, not served): a
+// message's bundle holds a notification when its "gcm.n.e" (or old "gcm.notification.e") key is "1".
+package ua;
+
+import android.os.Bundle;
+
+public final class NotificationBundle {
+    public final Bundle data;
+
+    public NotificationBundle(Bundle data) {
+        this.data = data;
+    }
+
+    public static boolean isNotification(Bundle data) {
+        return "1".equals(data.getString("gcm.n.e")) || "1".equals(data.getString("gcm.notification.e"));
+    }
+}
