@@ -1,4 +1,5 @@
-// Stand-in for androidx.appcompat.view.menu.MenuBuilder.Callback. Only app.util.DelegatingHost's library roles name it; no job reaches it.
+// Stand-in for androidx.appcompat.view.menu.MenuBuilder.Callback, which DelegatingHost implements; its tab switching
+// (onMenuItemSelected) is called by db.MainActivityListener, not through this interface.
 package menu;
 
 import android.view.MenuItem;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.view.menu.MenuBuilder. Only app.util.DelegatingHost's library roles name it; no job reaches it.
+// Stand-in for androidx.appcompat.view.menu.MenuBuilder, only as the menu callback's parameter type (passed as null).
 package menu;
 
 public class MenuModel {
