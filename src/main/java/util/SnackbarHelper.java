@@ -138,4 +138,24 @@ public final class SnackbarHelper {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
                 "https://play.google.com/store/apps/details?id=" + context.getPackageName())));
     }
+
+    /**
+     * The settings screen's names for showFailure (Rate this app) and showSuccess (More Apps), and
+     * for the network check and a short toast.
+     */
+    public static void handleToggle(Context context, CoordinatorLayout coordinator, boolean checkNetwork) {
+        showFailure(context, coordinator, checkNetwork);
+    }
+
+    public static void handleAction(Context context, CoordinatorLayout coordinator) {
+        showSuccess(context, coordinator);
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        return ConnectivityUtils.check(context);
+    }
+
+    public static void showToast(Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -98,7 +98,7 @@ public final class SettingsFragment extends androidx.fragment.app.t implements S
                         // The six rows are in place before the adapter is attached below, so the
                         // first layout already shows all of them.
                         adapter.items = items;
-                        adapter.a.b();
+                        adapter.notifyDataSetChanged();
                         SettingsBinding settingsBinding = this.binding;
                         if (settingsBinding == null) {
                             b7.a_2.s0("binding");
@@ -112,7 +112,7 @@ public final class SettingsFragment extends androidx.fragment.app.t implements S
                         }
                         RecyclerView settingRecyclerview = (RecyclerView) settingsBinding2.settingRecyclerview;
                         R();
-                        settingRecyclerview.setLayoutManager(new LinearLayoutManager(1));
+                        settingRecyclerview.setLayoutManager(new LinearLayoutManager(R()));
                         Object decorationDefault = o1.r_2.d;
                         SettingsBinding settingsBinding3 = this.binding;
                         if (settingsBinding3 == null) {
@@ -128,10 +128,10 @@ public final class SettingsFragment extends androidx.fragment.app.t implements S
                         b7.a_2.o(divider);
                         // The divider drawable is loaded with the fragment's context and stored on
                         // the decoration before the decoration is added to the list.
-                        ritemDecoration.a = divider;
+                        ritemDecoration.setDrawable(divider);
                         SettingsBinding settingsBinding4 = this.binding;
                         if (settingsBinding4 != null) {
-                            ((RecyclerView) settingsBinding4.settingRecyclerview).g(ritemDecoration);
+                            ((RecyclerView) settingsBinding4.settingRecyclerview).addItemDecoration(ritemDecoration);
                             SettingsBinding settingsBinding5 = this.binding;
                             if (settingsBinding5 != null) {
                                 ConstraintLayout constraintLayout = (ConstraintLayout) settingsBinding5.root;

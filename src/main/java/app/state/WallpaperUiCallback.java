@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.ui.category.SettingsAdapter;
 import ads.AdActivityHolder;
 import bindings.FavoriteBinding;
-import databinding.SettingsBinding;
+import viewbindings.SettingsBinding;
 import model.WallpaperItem;
 import app.download.FavoriteFragment;
 import app.download.SettingsFragment;
@@ -115,7 +115,7 @@ public final class WallpaperUiCallback extends Lambda<Object> implements ed.l_2 
             // showing the thank-you message.
             case 9: {
                 SettingsFragment settingsFragment = (SettingsFragment) owner;
-                Context context = com.solratro.z1.z2.z3.z4.z5.wallpapers.R();
+                Context context = settingsFragment.R();
                 SettingsBinding settingsBinding = settingsFragment.binding;
                 if (settingsBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

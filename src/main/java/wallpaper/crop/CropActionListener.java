@@ -52,7 +52,7 @@ public final class CropActionListener implements View.OnClickListener {
                     throw null;
                 }
                 CropImageView cropImageView3 = (CropImageView) binding2.C;
-                cropImageView3.f(90);
+                cropImageView3.rotateImage(90);
                 break;
 
             case 2:
@@ -98,8 +98,8 @@ public final class CropActionListener implements View.OnClickListener {
                     }
                     CropImageView cropImageView = (CropImageView) binding.C;
                     b7.a_2.s(cropImageView, "cropImageView");
-                    Bitmap croppedBitmap = CropImageView.c(cropImageView);
-                    d0_2.t(com.bumptech.glide.d_2.m(activity), null, 0, new SetCroppedWallpaperCoroutine(activity, croppedBitmap, null), 3);
+                    Bitmap croppedBitmap = cropImageView.getCroppedImage();
+                    d0_2.t(com.bumptech.glide.d_2.m(activity), null, 0, (scope, call) -> new SetCroppedWallpaperCoroutine(activity, croppedBitmap).run((kotlin.coroutines.Continuation) call), 3);
                     break;
                 } else {
                     WallpaperManager manager = activity.wallpaperManager;
@@ -118,7 +118,7 @@ public final class CropActionListener implements View.OnClickListener {
                             }
                             CropImageView cropImageView2 = (CropImageView) binding22.C;
                             b7.a_2.s(cropImageView2, "cropImageView");
-                            Bitmap cropBitmap = CropImageView.c(cropImageView2);
+                            Bitmap cropBitmap = cropImageView2.getCroppedImage();
                             // A crop that comes back null shows a message, and no menu is shown.
                             if (cropBitmap != null) {
                                 tq binding4 = activity.binding;
@@ -147,17 +147,17 @@ public final class CropActionListener implements View.OnClickListener {
                                     throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
                                 }
                             } else {
-                                activity.showMessage("Some thing went wrong try Again");
+                                activity.showError("Some thing went wrong try Again");
                                 break;
                             }
                         } else {
                             // Both failed checks share one message, so the user cannot tell which
                             // one failed.
-                            activity.showMessage("Sorry Your Device Set Wallpaper not Allowed and not Supported !");
+                            activity.showError("Sorry Your Device Set Wallpaper not Allowed and not Supported !");
                             break;
                         }
                     } else {
-                        activity.showMessage("Sorry Your Device Set Wallpaper not Allowed and not Supported !");
+                        activity.showError("Sorry Your Device Set Wallpaper not Allowed and not Supported !");
                         break;
                     }
                 }

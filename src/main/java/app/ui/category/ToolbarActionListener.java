@@ -24,12 +24,12 @@ import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 
 import listeners.SettingsContract;
 
-import utils.SnackbarHelper;
+import util.SnackbarHelper;
 
-import viewbinding.SettingsBinding;
+import viewbindings.SettingsBinding;
 
 /**
- * Chooses a settings toolbar behaviour by action code. 0 does nothing, 1 shares the app, 2 calls
+ * Chooses a settings toolbar behaviour by action code. 0 and 5 do nothing, 1 shares the app, 2 calls
  * handleToggle with false, 3 opens the mail dialog, 4 calls handleAction, and every other value
  * shows a not-found snackbar.
  */
@@ -66,7 +66,7 @@ public final class ToolbarActionListener implements View.OnClickListener {
                             if (errMode != 5) {
                                 // This is the fallback for every code outside 0 to 5, including
                                 // negative values.
-                                context = com.solratro.z1.z2.z3.z4.z5.wallpapers.R();
+                                context = settingsFragment.R();
                                 SettingsBinding binding = settingsFragment.binding;
                                 // If binding is null, s0 is called with its name, and if s0
                                 // returns, throw null raises a NullPointerException. The other
@@ -81,7 +81,7 @@ public final class ToolbarActionListener implements View.OnClickListener {
                                 }
                             }
                         } else {
-                            context = com.solratro.z1.z2.z3.z4.z5.wallpapers.R();
+                            context = settingsFragment.R();
                             SettingsBinding binding = settingsFragment.binding;
                             if (binding != null) {
                                 coordinator = (CoordinatorLayout) binding.coordinator;
@@ -96,8 +96,8 @@ public final class ToolbarActionListener implements View.OnClickListener {
 
                         // The mail dialog opens only when the network check passes; when offline,
                         // a network_error snackbar is shown instead.
-                        if (SnackbarHelper.isNetworkAvailable(com.solratro.z1.z2.z3.z4.z5.wallpapers.R())) {
-                            context = com.solratro.z1.z2.z3.z4.z5.wallpapers.R();
+                        if (SnackbarHelper.isNetworkAvailable(settingsFragment.R())) {
+                            context = settingsFragment.R();
 
                             Dialog dialog = new Dialog(context);
                             LayoutInflater from = LayoutInflater.from(context);
@@ -161,7 +161,7 @@ public final class ToolbarActionListener implements View.OnClickListener {
                             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(resId)));
                         } else {
 
-                            context = com.solratro.z1.z2.z3.z4.z5.wallpapers.R();
+                            context = settingsFragment.R();
                             SettingsBinding binding = settingsFragment.binding;
                             if (binding != null) {
                                 coordinator = (CoordinatorLayout) binding.coordinator;
@@ -176,7 +176,7 @@ public final class ToolbarActionListener implements View.OnClickListener {
                         }
                     }
                 } else {
-                    context = com.solratro.z1.z2.z3.z4.z5.wallpapers.R();
+                    context = settingsFragment.R();
                     SettingsBinding binding = settingsFragment.binding;
                     if (binding != null) {
                         coordinator = (CoordinatorLayout) binding.coordinator;
@@ -189,7 +189,7 @@ public final class ToolbarActionListener implements View.OnClickListener {
                     }
                 }
             } else {
-                context = com.solratro.z1.z2.z3.z4.z5.wallpapers.R();
+                context = settingsFragment.R();
                 SettingsBinding binding = settingsFragment.binding;
                 if (binding != null) {
                     coordinator = (CoordinatorLayout) binding.coordinator;

@@ -27,17 +27,18 @@ import app.download.SuccessDialog
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import nd.e0_2
+import pb.d0_2
 import util.SnackbarHelper
-import w8.b1_2
+import network.ConnectivityUtils
 import wallpaper.crop.CropActionListener
 import wallpaper.crop.CropAdLoader
 
 class CropAndSetActivityXperia : AppCompatActivity(), DialogClickListener {
 
     private var imageUri: Uri? = null
-    private lateinit var wallpaperManager: WallpaperManager
-    private lateinit var binding: tq
-    private var loadingDialog: LoadingDialog? = null
+    lateinit var wallpaperManager: WallpaperManager
+    lateinit var binding: tq
+    var loadingDialog: LoadingDialog? = null
     private var resultDialog: SuccessDialog? = null
 
     companion object {
@@ -86,9 +87,7 @@ class CropAndSetActivityXperia : AppCompatActivity(), DialogClickListener {
         (binding.y as AppCompatTextView).setText("Crop Wallpaper")
 
         // The scope is tied to this activity and is cancelled when it is destroyed.
-        this.lifecycleScope.launch {
-            CropAdLoader(this@CropAndSetActivityXperia)
-        }
+        d0_2.t(this.lifecycleScope, null, 0, CropAdLoader(this, null), 3)
 
         wallpaperManager = WallpaperManager.getInstance(this)
         loadingDialog = LoadingDialog(this, LoadingState("Wallpaper Setting..."))
@@ -119,11 +118,11 @@ class CropAndSetActivityXperia : AppCompatActivity(), DialogClickListener {
         val dialog = loadingDialog
         // Only dialogs that are still open are dismissed, so no dialog window outlives the
         // destroyed activity.
-        if (dialog != null && dialog.isOpen) {
+        if (dialog != null && dialog.isShowing) {
             dialog.dismiss()
         }
         val dialogDownload = resultDialog
-        if (dialogDownload != null && dialogDownload.isOpen) {
+        if (dialogDownload != null && dialogDownload.isShowing) {
             dialogDownload.dismiss()
         }
     }
@@ -131,11 +130,11 @@ class CropAndSetActivityXperia : AppCompatActivity(), DialogClickListener {
 
 
     fun showError(msg: String) {
-        val parse:Boolean= b1_2.c(this)
-        // The dialog is built on the application context, and this activity receives its clicks as
-        // the DialogClickListener.
+        val parse:Boolean= ConnectivityUtils.check(this)
+        // The dialog is built on this activity, which also receives its clicks as the
+        // DialogClickListener.
         resultDialog = SuccessDialog(
-            applicationContext,
+            this,
             DialogResult(false, parse,  "Failed", msg),
             this
         )
