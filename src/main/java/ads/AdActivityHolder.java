@@ -3,6 +3,7 @@ package ads;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -54,5 +55,17 @@ public final class AdActivityHolder {
 
     public final ConstraintLayout getRoot() {
         return (ConstraintLayout) root;
+    }
+
+    /**
+     * Adds a banner (unit R.string.banner) to the container and loads it.
+     */
+    public final void loadAd(FrameLayout container) {
+        Activity activity = (Activity) this.activity;
+        q4.k_2 adView = new q4.i_2(activity);
+        adView.setAdUnitId(activity.getString(R.string.banner));
+        adView.setAdSize(q4.g_2.i);
+        adView.a(new q4.f_2(new app.util.DelegatingHost(16)));
+        container.addView(adView);
     }
 }

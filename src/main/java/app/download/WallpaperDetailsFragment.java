@@ -441,7 +441,7 @@ public final class WallpaperDetailsFragment extends t implements DialogClickList
                                             viewPager2.registerOnPageChangeCallback(pageChangeCallback);
 
                                             // Observed with this fragment's own lifecycle owner.
-                                            itemViewModel.items.observe(u(), new ObserverWrapper(2, new WallpaperUiCallback(7, this)));
+                                            itemViewModel.items.observe(u(), new ChangeObserver(2, new WallpaperUiCallback(7, this)));
 
                                             ArrayList<OptionItem> options = new ArrayList<>();
                                             // The two lists differ only by Lock Screen and Both

@@ -11,7 +11,7 @@ import util.SnackbarHelper;
 /**
  * The heart on a page of the details pager: marks or unmarks the page's wallpaper as a favourite,
  * then hands the wallpaper list out again so that every list filtered by favourites (this pager in
- * its favourites mode) is filtered anew, on this page.
+ * its favourites mode) is filtered anew.
  */
 public final class FavoriteToggleListener implements View.OnClickListener {
 
@@ -31,7 +31,6 @@ public final class FavoriteToggleListener implements View.OnClickListener {
         binding.setModel(item);
         binding.K0();
         WallpaperDetailsFragment fragment = (WallpaperDetailsFragment) owner.listener;
-        fragment.wallpaperItem = item;
         fragment.itemViewModel.items.setValue(fragment.itemViewModel.items.getValue());
     }
 }

@@ -78,7 +78,7 @@ class SonyFullScreenWallpaper : h_2() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.wallpaper_full_screen_activity_sony)
 
-        r()?.c()
+        r()?.hide()
 
         progressDialogUtils = ProgressDialogUtils(this)
         helper = WallpaperHelper(this)
@@ -91,7 +91,7 @@ class SonyFullScreenWallpaper : h_2() {
                 WallpaperPagerAdapter(this, WallpaperResources.getWallpapers(this))
             findViewById<ViewPager2>(R.id.viewpager2).apply {
                 adapter = wallpaperPagerAdapter
-                c(wallpaperPosition, false)
+                setCurrentItem(wallpaperPosition, false)
                 currentItem = wallpaperPosition
             }
 
@@ -148,20 +148,20 @@ class SonyFullScreenWallpaper : h_2() {
             try {
                 task()
             } catch (exception: Exception) {
-                val snackBar = Snackbar.j(
+                val snackBar = Snackbar.make(
                     findViewById(R.id.coordinator),
                     exception.message.toString(),
                     Snackbar.LENGTH_SHORT
                 )
-                val snackView: View = snackBar.c
+                val snackView: View = snackBar.view
                 snackView.setBackgroundColor(Color.parseColor("#5C0202"))
                 val viewSnackBar = snackView.findViewById(R.id.snackbar_text) as TextView
                 viewSnackBar.setTextColor(Color.WHITE)
                 viewSnackBar.setCompoundDrawablesWithIntrinsicBounds(R.drawable.error_icon, 0, 0, 0)
                 viewSnackBar.compoundDrawablePadding = 15
                 viewSnackBar.gravity = Gravity.CENTER
-                snackBar.c.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
-                snackBar.k()
+                snackBar.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
+                snackBar.show()
                 if (!isFinishing) progressDialogUtils.dismiss()
                 return null
             }
@@ -237,20 +237,20 @@ class SonyFullScreenWallpaper : h_2() {
             try {
                 task()
             } catch (exception: Exception) {
-                val snackBar = Snackbar.j(
+                val snackBar = Snackbar.make(
                     findViewById(R.id.coordinator),
                     exception.message.toString(),
                     Snackbar.LENGTH_SHORT
                 )
-                val snackView: View = snackBar.c
+                val snackView: View = snackBar.view
                 snackView.setBackgroundColor(Color.parseColor("#5C0202"))
                 val viewSnackBar = snackView.findViewById(R.id.snackbar_text) as TextView
                 viewSnackBar.setTextColor(Color.WHITE)
                 viewSnackBar.setCompoundDrawablesWithIntrinsicBounds(R.drawable.error_icon, 0, 0, 0)
                 viewSnackBar.compoundDrawablePadding = 15
                 viewSnackBar.gravity = Gravity.CENTER
-                snackBar.c.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
-                snackBar.k()
+                snackBar.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
+                snackBar.show()
                 if (!isFinishing) progressDialogUtils.dismiss()
                 return null
             }
@@ -279,78 +279,78 @@ class SonyFullScreenWallpaper : h_2() {
         if (requestCode == 1001) {
             when (resultCode) {
                 RESULT_OK -> {
-                    val snackBar = Snackbar.j(
+                    val snackBar = Snackbar.make(
                         findViewById(R.id.coordinator),
                         "Wallpaper Set Success",
                         Snackbar.LENGTH_SHORT
                     )
-                    val snackView: View = snackBar.c
+                    val snackView: View = snackBar.view
                     snackView.setBackgroundColor(Color.parseColor("#035106"))
                     val viewSnackBar = snackView.findViewById(R.id.snackbar_text) as TextView
                     viewSnackBar.setTextColor(Color.WHITE)
                     viewSnackBar.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check, 0, 0, 0)
                     viewSnackBar.compoundDrawablePadding = 15
                     viewSnackBar.gravity = Gravity.CENTER
-                    snackBar.c.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
-                    snackBar.k()
+                    snackBar.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
+                    snackBar.show()
                 }
                 RESULT_CANCELED -> {
                     Log.i("Tag", "Wallpaper set Canceled")
                 }
                 else -> {
-                    val snackBar = Snackbar.j(
+                    val snackBar = Snackbar.make(
                         findViewById(R.id.coordinator),
                         "Wallpaper Set Failed",
                         Snackbar.LENGTH_SHORT
                     )
-                    val snackView: View = snackBar.c
+                    val snackView: View = snackBar.view
                     snackView.setBackgroundColor(Color.parseColor("#5C0202"))
                     val viewSnackBar = snackView.findViewById(R.id.snackbar_text) as TextView
                     viewSnackBar.setTextColor(Color.WHITE)
                     viewSnackBar.setCompoundDrawablesWithIntrinsicBounds(R.drawable.error_icon, 0, 0, 0)
                     viewSnackBar.compoundDrawablePadding = 15
                     viewSnackBar.gravity = Gravity.CENTER
-                    snackBar.c.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
-                    snackBar.k()
+                    snackBar.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
+                    snackBar.show()
                 }
             }
         }
         if (requestCode == 2000) {
             when (resultCode) {
                 RESULT_OK -> {
-                    val snackBar = Snackbar.j(
+                    val snackBar = Snackbar.make(
                         findViewById(R.id.coordinator),
                         "Wallpaper Share Completed",
                         Snackbar.LENGTH_SHORT
                     )
-                    val snackView: View = snackBar.c
+                    val snackView: View = snackBar.view
                     snackView.setBackgroundColor(Color.parseColor("#035106"))
                     val viewSnackBar = snackView.findViewById(R.id.snackbar_text) as TextView
                     viewSnackBar.setTextColor(Color.WHITE)
                     viewSnackBar.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check, 0, 0, 0)
                     viewSnackBar.compoundDrawablePadding = 15
                     viewSnackBar.gravity = Gravity.CENTER
-                    snackBar.c.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
-                    snackBar.k()
+                    snackBar.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
+                    snackBar.show()
                 }
                 RESULT_CANCELED -> {
                     Log.i("Tag", "Share Canceled")
                 }
                 else -> {
-                    val snackBar = Snackbar.j(
+                    val snackBar = Snackbar.make(
                         findViewById(R.id.coordinator),
                         "Wallpaper Share Failed",
                         Snackbar.LENGTH_SHORT
                     )
-                    val snackView: View = snackBar.c
+                    val snackView: View = snackBar.view
                     snackView.setBackgroundColor(Color.parseColor("#5C0202"))
                     val viewSnackBar = snackView.findViewById(R.id.snackbar_text) as TextView
                     viewSnackBar.setTextColor(Color.WHITE)
                     viewSnackBar.setCompoundDrawablesWithIntrinsicBounds(R.drawable.error_icon, 0, 0, 0)
                     viewSnackBar.compoundDrawablePadding = 15
                     viewSnackBar.gravity = Gravity.CENTER
-                    snackBar.c.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
-                    snackBar.k()
+                    snackBar.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
+                    snackBar.show()
                 }
             }
         }
@@ -363,20 +363,20 @@ class SonyFullScreenWallpaper : h_2() {
                 "home_and_lock" -> getString(R.string.set_success_home_and_lock_screen)
                 else -> return
             }
-            val snackBar = Snackbar.j(
+            val snackBar = Snackbar.make(
                 findViewById(R.id.coordinator),
                 message,
                 Snackbar.LENGTH_SHORT
             )
-            val snackView: View = snackBar.c
+            val snackView: View = snackBar.view
             snackView.setBackgroundColor(Color.parseColor("#035106"))
             val viewSnackBar = snackView.findViewById(R.id.snackbar_text) as TextView
             viewSnackBar.setTextColor(Color.WHITE)
             viewSnackBar.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check, 0, 0, 0)
             viewSnackBar.compoundDrawablePadding = 15
             viewSnackBar.gravity = Gravity.CENTER
-            snackBar.c.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
-            snackBar.k()
+            snackBar.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
+            snackBar.show()
         }
     }
 
@@ -454,24 +454,24 @@ class SonyFullScreenWallpaper : h_2() {
                 out.flush()
                 out.close()
 
-                val successSnackBar = Snackbar.j(
+                val successSnackBar = Snackbar.make(
                     findViewById(R.id.coordinator), currentFile.absolutePath, Snackbar.LENGTH_SHORT
                 )
-                val snack: View = successSnackBar.c
+                val snack: View = successSnackBar.view
                 snack.setBackgroundColor(Color.parseColor("#035106"))
                 val viewSnackBar = snack.findViewById(R.id.snackbar_text) as TextView
                 viewSnackBar.setTextColor(Color.WHITE)
                 viewSnackBar.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check, 0, 0, 0)
                 viewSnackBar.compoundDrawablePadding = 15
                 viewSnackBar.gravity = Gravity.CENTER
-                successSnackBar.c.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
-                successSnackBar.k()
+                successSnackBar.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
+                successSnackBar.show()
             } catch (e: FileNotFoundException) {
-                snackBar = Snackbar.j(
+                snackBar = Snackbar.make(
                     findViewById(R.id.coordinator), "File Not Found", Snackbar.LENGTH_SHORT
                 )
             } catch (e: Exception) {
-                snackBar = Snackbar.j(
+                snackBar = Snackbar.make(
                     findViewById(R.id.coordinator), e.message.toString(), Snackbar.LENGTH_SHORT
                 )
             }
@@ -479,15 +479,15 @@ class SonyFullScreenWallpaper : h_2() {
             // Only the two catch branches assign snackBar, so a non-null value means the write
             // failed. Success has already shown its own message with the file path.
             if (snackBar != null) {
-                val snackView: View = snackBar.c
+                val snackView: View = snackBar.view
                 snackView.setBackgroundColor(Color.parseColor("#5C0202"))
                 val viewSnackBar = snackView.findViewById(R.id.snackbar_text) as TextView
                 viewSnackBar.setTextColor(Color.WHITE)
                 viewSnackBar.setCompoundDrawablesWithIntrinsicBounds(R.drawable.error_icon, 0, 0, 0)
                 viewSnackBar.compoundDrawablePadding = 15
                 viewSnackBar.gravity = Gravity.CENTER
-                snackBar.c.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
-                snackBar.k()
+                snackBar.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
+                snackBar.show()
             }
 
             // The scan request sits after the try, so it is made whether or not the write
@@ -558,10 +558,10 @@ class SonyFullScreenWallpaper : h_2() {
                     SnackbarHelper.show(findViewById(R.id.coordinator),
                         getString(R.string.storage_location_text) + "/" + relativeLocation + "/" + fileName)
                 } catch (e: FileNotFoundException) {
-                    val snackBar = Snackbar.j(
+                    val snackBar = Snackbar.make(
                         findViewById(R.id.coordinator), e.message.toString(), Snackbar.LENGTH_SHORT
                     )
-                    val snackView: View = snackBar.c
+                    val snackView: View = snackBar.view
                     snackView.setBackgroundColor(Color.parseColor("#5C0202"))
                     val viewSnackBar =
                         snackView.findViewById(R.id.snackbar_text) as TextView
@@ -572,15 +572,15 @@ class SonyFullScreenWallpaper : h_2() {
                         0)
                     viewSnackBar.compoundDrawablePadding = 15
                     viewSnackBar.gravity = Gravity.CENTER
-                    snackBar.c.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
-                    snackBar.k()
+                    snackBar.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
+                    snackBar.show()
 
                 } catch (e: Exception) {
 
-                    val snackBar = Snackbar.j(
+                    val snackBar = Snackbar.make(
                         findViewById(R.id.coordinator), e.message.toString(), Snackbar.LENGTH_SHORT
                     )
-                    val snackView: View = snackBar.c
+                    val snackView: View = snackBar.view
                     snackView.setBackgroundColor(Color.parseColor("#5C0202"))
                     val viewSnackBar =
                         snackView.findViewById(R.id.snackbar_text) as TextView
@@ -591,8 +591,8 @@ class SonyFullScreenWallpaper : h_2() {
                         0)
                     viewSnackBar.compoundDrawablePadding = 15
                     viewSnackBar.gravity = Gravity.CENTER
-                    snackBar.c.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
-                    snackBar.k()
+                    snackBar.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
+                    snackBar.show()
                 }
 
             }
@@ -694,12 +694,12 @@ class SonyFullScreenWallpaper : h_2() {
                         }
                     }
                 } else {
-                    val snackBar = Snackbar.j(
+                    val snackBar = Snackbar.make(
                         findViewById(R.id.coordinator),
                         "Null Pointer",
                         Snackbar.LENGTH_SHORT
                     )
-                    val snackView: View = snackBar.c
+                    val snackView: View = snackBar.view
                     snackView.setBackgroundColor(Color.parseColor("#5C0202"))
                     val viewSnackBar = snackView.findViewById(R.id.snackbar_text) as TextView
                     viewSnackBar.setTextColor(Color.WHITE)
@@ -709,35 +709,35 @@ class SonyFullScreenWallpaper : h_2() {
                         0)
                     viewSnackBar.compoundDrawablePadding = 15
                     viewSnackBar.gravity = Gravity.CENTER
-                    snackBar.c.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
-                    snackBar.k()
+                    snackBar.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
+                    snackBar.show()
                 }
             } catch (e: NullPointerException) {
-                val snackBar = Snackbar.j(
+                val snackBar = Snackbar.make(
                     findViewById(R.id.coordinator), e.message.toString(), Snackbar.LENGTH_SHORT
                 )
-                val snackView: View = snackBar.c
+                val snackView: View = snackBar.view
                 snackView.setBackgroundColor(Color.parseColor("#5C0202"))
                 val viewSnackBar = snackView.findViewById(R.id.snackbar_text) as TextView
                 viewSnackBar.setTextColor(Color.WHITE)
                 viewSnackBar.setCompoundDrawablesWithIntrinsicBounds(R.drawable.error_icon, 0, 0, 0)
                 viewSnackBar.compoundDrawablePadding = 15
                 viewSnackBar.gravity = Gravity.CENTER
-                snackBar.c.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
-                snackBar.k()
+                snackBar.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
+                snackBar.show()
             } catch (e: FileNotFoundException) {
-                val snackBar = Snackbar.j(
+                val snackBar = Snackbar.make(
                     findViewById(R.id.coordinator), e.message.toString(), Snackbar.LENGTH_SHORT
                 )
-                val snackView: View = snackBar.c
+                val snackView: View = snackBar.view
                 snackView.setBackgroundColor(Color.parseColor("#5C0202"))
                 val viewSnackBar = snackView.findViewById(R.id.snackbar_text) as TextView
                 viewSnackBar.setTextColor(Color.WHITE)
                 viewSnackBar.setCompoundDrawablesWithIntrinsicBounds(R.drawable.error_icon, 0, 0, 0)
                 viewSnackBar.compoundDrawablePadding = 15
                 viewSnackBar.gravity = Gravity.CENTER
-                snackBar.c.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
-                snackBar.k()
+                snackBar.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
+                snackBar.show()
             }
         }
     }
@@ -760,63 +760,63 @@ class SonyFullScreenWallpaper : h_2() {
         try {
             val bitmap = createWallpaperBitmap(wallpaperManager)
             wallpaperManager.setBitmap(bitmap)
-            val snackBar = Snackbar.j(
+            val snackBar = Snackbar.make(
                 findViewById(R.id.coordinator),
                 getString(R.string.set_success_home_screen),
                 Snackbar.LENGTH_SHORT
             )
-            val snackView: View = snackBar.c
+            val snackView: View = snackBar.view
             snackView.setBackgroundColor(Color.parseColor("#035106"))
             val viewSnackBar = snackView.findViewById(R.id.snackbar_text) as TextView
             viewSnackBar.setTextColor(Color.WHITE)
             viewSnackBar.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check, 0, 0, 0)
             viewSnackBar.compoundDrawablePadding = 15
             viewSnackBar.gravity = Gravity.CENTER
-            snackBar.c.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
-            snackBar.k()
+            snackBar.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
+            snackBar.show()
         } catch (e: NullPointerException) {
-            val snackBar = Snackbar.j(
+            val snackBar = Snackbar.make(
                 findViewById(R.id.coordinator), e.message.toString(), Snackbar.LENGTH_SHORT
             )
-            val snackView: View = snackBar.c
+            val snackView: View = snackBar.view
             snackView.setBackgroundColor(Color.parseColor("#5C0202"))
             val viewSnackBar = snackView.findViewById(R.id.snackbar_text) as TextView
             viewSnackBar.setTextColor(Color.WHITE)
             viewSnackBar.setCompoundDrawablesWithIntrinsicBounds(R.drawable.error_icon, 0, 0, 0)
             viewSnackBar.compoundDrawablePadding = 15
             viewSnackBar.gravity = Gravity.CENTER
-            snackBar.c.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
-            snackBar.k()
+            snackBar.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
+            snackBar.show()
         } catch (e: FileNotFoundException) {
-            val snackBar = Snackbar.j(
+            val snackBar = Snackbar.make(
                 findViewById(R.id.coordinator), e.message.toString(), Snackbar.LENGTH_SHORT
             )
-            val snackView: View = snackBar.c
+            val snackView: View = snackBar.view
             snackView.setBackgroundColor(Color.parseColor("#5C0202"))
             val viewSnackBar = snackView.findViewById(R.id.snackbar_text) as TextView
             viewSnackBar.setTextColor(Color.WHITE)
             viewSnackBar.setCompoundDrawablesWithIntrinsicBounds(R.drawable.error_icon, 0, 0, 0)
             viewSnackBar.compoundDrawablePadding = 15
             viewSnackBar.gravity = Gravity.CENTER
-            snackBar.c.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
-            snackBar.k()
+            snackBar.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
+            snackBar.show()
         } catch (e: IOException) {
             // An IOException from setBitmap shows the home-screen failure text rather than the
             // exception message.
-            val snackBar = Snackbar.j(
+            val snackBar = Snackbar.make(
                 findViewById(R.id.coordinator),
                 getString(R.string.set_failed__home_screen),
                 Snackbar.LENGTH_SHORT
             )
-            val snackView: View = snackBar.c
+            val snackView: View = snackBar.view
             snackView.setBackgroundColor(Color.parseColor("#5C0202"))
             val viewSnackBar = snackView.findViewById(R.id.snackbar_text) as TextView
             viewSnackBar.setTextColor(Color.WHITE)
             viewSnackBar.setCompoundDrawablesWithIntrinsicBounds(R.drawable.error_icon, 0, 0, 0)
             viewSnackBar.compoundDrawablePadding = 15
             viewSnackBar.gravity = Gravity.CENTER
-            snackBar.c.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
-            snackBar.k()
+            snackBar.animationMode = BaseTransientBottomBar.ANIMATION_MODE_SLIDE
+            snackBar.show()
         }
     }
 
@@ -915,7 +915,7 @@ class SonyFullScreenWallpaper : h_2() {
                     }
                     val manager = ReviewManagerFactory.create(applicationContext ?: this)
                     val request = manager.requestReviewFlow()
-                    request.a(ReviewFlowListener(manager, this))
+                    request.addOnCompleteListener(ReviewFlowListener(manager, this))
                     message = "Show Ratting Dialog"
                 } else {
                     message = "Else Nothing Show"

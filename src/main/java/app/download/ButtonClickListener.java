@@ -1,0 +1,54 @@
+package app.download;
+
+import android.animation.Animator;
+import android.view.View;
+import android.view.ViewAnimationUtils;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.internal.ads.tq;
+
+import util.CoroutineUtils;
+
+/**
+ * The details screen's buttons, by kind: 0 "Set as" opens the option card, 1 the share button, 2
+ * the download button.
+ */
+public final class ButtonClickListener implements View.OnClickListener {
+    public final WallpaperDetailsFragment owner;
+    public final int kind;
+
+    public ButtonClickListener(WallpaperDetailsFragment owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        WallpaperDetailsFragment fragment = this.owner;
+        switch (kind) {
+            case 0: {
+                // The reverse of playCircularReveal: the card grows from the middle of its bottom
+                // edge over the dim overlay, which closes it again when touched.
+                tq bind = fragment.binding;
+                CardView cardView = (CardView) bind.B;
+                int centerX = cardView.getWidth() / 2;
+                int centerY = cardView.getHeight();
+                float radius = (float) Math.hypot(centerX, centerY);
+                ((ConstraintLayout) bind.C).setVisibility(View.VISIBLE);
+                cardView.setVisibility(View.VISIBLE);
+                Animator circularReveal = ViewAnimationUtils.createCircularReveal(cardView, centerX, centerY, 0.0F, radius);
+                circularReveal.setDuration(500L);
+                circularReveal.start();
+                fragment.revealPending = true;
+                return;
+            }
+            case 1:
+                CoroutineUtils.launch(com.bumptech.glide.d_2.m(fragment), null, 0, new ShareCoroutine(fragment, null), 3);
+                return;
+            default:
+                fragment.checkStoragePermissionAndDownload();
+        }
+    }
+}
