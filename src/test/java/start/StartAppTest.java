@@ -59,6 +59,11 @@ public class StartAppTest {
         assertTrue(fragments.findFragmentByTag("4").isHidden());
         assertEquals(1, ((ViewGroup) main.findViewById(R.id.ad_view_container)).getChildCount());
 
+        // Glide decodes the grid's pictures off the main thread: give it a moment before the picture.
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         View decor = main.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
