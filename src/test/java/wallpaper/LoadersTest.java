@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import utils.DisplayNameKt;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class LoadersTest {
 
     @Test
