@@ -8,16 +8,23 @@ import app.wallpaper.SetScreenWallpaperTask;
 import model.WallpaperItem;
 
 /**
- * "Home Screen": sets the current page's wallpaper there off the main thread, behind "Wallpaper
- * Setting...", then shows the result dialog.
+ * "Home Screen" (and, through its subclasses, "Lock Screen" and "Both Screen"): sets the current
+ * page's wallpaper on that screen off the main thread, behind "Wallpaper Setting...", then shows the
+ * result dialog.
  */
-public final class HomeScreenCoroutine extends zc.f_2 implements ed.p_2 {
+public class HomeScreenCoroutine extends zc.f_2 implements ed.p_2 {
     public final WallpaperDetailsFragment owner;
+    public final String screen;
     public int label;
 
     public HomeScreenCoroutine(WallpaperDetailsFragment owner, xc.d_2 continuation) {
+        this(owner, continuation, "Home Screen");
+    }
+
+    HomeScreenCoroutine(WallpaperDetailsFragment owner, xc.d_2 continuation, String screen) {
         super(2, continuation);
         this.owner = owner;
+        this.screen = screen;
     }
 
     @Override
@@ -27,7 +34,7 @@ public final class HomeScreenCoroutine extends zc.f_2 implements ed.p_2 {
 
     @Override
     public final xc.d_2 m(Object obj, xc.d_2 continuation) {
-        return new HomeScreenCoroutine(this.owner, continuation);
+        return new HomeScreenCoroutine(this.owner, continuation, this.screen);
     }
 
     @Override
@@ -39,7 +46,7 @@ public final class HomeScreenCoroutine extends zc.f_2 implements ed.p_2 {
             fragment.showLoadingDialog("Wallpaper Setting...");
             WallpaperItem item = (WallpaperItem) fragment.items.get(fragment.getCurrentPageIndex());
             this.label = 1;
-            obj = BuildersKt.withContext(Dispatchers.getIO(), new SetScreenWallpaperTask(fragment.wallpaperManager, fragment.R(), "Home Screen", item.fileName, null), this);
+            obj = BuildersKt.withContext(Dispatchers.getIO(), new SetScreenWallpaperTask(fragment.wallpaperManager, fragment.R(), this.screen, item.fileName, null), this);
             if (obj == suspended) {
                 return suspended;
             }
@@ -51,7 +58,7 @@ public final class HomeScreenCoroutine extends zc.f_2 implements ed.p_2 {
             dialog.dismiss();
         }
         if ((Boolean) obj) {
-            fragment.showSuccessDialog("Home Screen Wallpaper Set Successfully :)");
+            fragment.showSuccessDialog(this.screen + " Wallpaper Set Successfully :)");
         } else {
             WallpaperDetailsFragment.showErrorDialog(fragment, "Error Setting Wallpaper");
         }
