@@ -69,7 +69,7 @@ public final class SettingsFragment extends androidx.fragment.app.t implements S
                         ArrayList<SettingItem> items = new ArrayList<>();
                         // PATH is display text only. This method never reads or writes files at
                         // that location.
-                        String PATH = sd.e_2.e("/storage/emulated/0/Picture/",
+                        String PATH = sd.e_2.e("/storage/emulated/0/Pictures/",
                                 context.getString(com.solratro.z1.z2.z3.z4.z5.wallpapers.R.string.app_name));
                         // Rows are shown in the order they are added here: storage, share, rate,
                         // feedback, more apps, version.

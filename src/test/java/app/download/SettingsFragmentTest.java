@@ -61,7 +61,7 @@ public class SettingsFragmentTest {
     @Test
     public void showsTheSixRows() throws Exception {
         assertEquals(6, rows.getAdapter().getItemCount());
-        assertEquals("/storage/emulated/0/Picture/" + app.getString(R.string.app_name), text(0, R.id.setting_text));
+        assertEquals("/storage/emulated/0/Pictures/" + app.getString(R.string.app_name), text(0, R.id.setting_text));
         assertEquals("Feedback", text(3, R.id.setting_title));
         String version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
         assertEquals("Version : " + version, text(5, R.id.setting_text));
