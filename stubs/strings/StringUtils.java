@@ -1,5 +1,5 @@
 // Stand-in for two kotlin.text / kotlin.io string helpers under a made-up name: a file name's extension
-// (File.extension: after the last '.', or "") and String.removeSuffix.
+// (File.extension: after the last '.', or "") and String.removeSuffix, called here with the suffix first.
 package strings;
 
 import kotlin.text.StringsKt;
@@ -9,7 +9,7 @@ public final class StringUtils {
         return StringsKt.substringAfterLast(fileName, '.', "");
     }
 
-    public static String removeSuffix(String string, String suffix) {
+    public static String removeSuffix(String suffix, String string) {
         return StringsKt.removeSuffix(string, suffix);
     }
 }

@@ -12,6 +12,11 @@ import model.LoadingState;
  * and the LoadingState whose message it shows.
  */
 public abstract class LoadingDialogBinding extends e_2 {
+    /**
+     * Not a constant, so LoadingDialog's read of it initializes this class.
+     */
+    public static int INIT;
+
     public final AppCompatTextView messageText;
     /**
      * Read by the next rebind; LoadingDialog sets it and flags the change itself.

@@ -22,6 +22,8 @@ public final class LoadingDialog extends Dialog {
         super(context);
         b7.a_2.t(context, "context");
         LayoutInflater layoutInflaterO1 = getLayoutInflater();
+        // Reading this field makes sure the binding class is initialized.
+        int init = LoadingDialogBinding.INIT;
         LoadingDialogBinding loadingDialogBinding = (LoadingDialogBinding) androidx.databinding.b_2.a(layoutInflaterO1,
                 R.layout.utils_fragment_loading_dialog_xperia, null);
         b7.a_2.s(loadingDialogBinding, "inflate(...)");

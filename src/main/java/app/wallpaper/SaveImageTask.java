@@ -72,7 +72,7 @@ public final class SaveImageTask extends SuspendLambda implements SuspendFunctio
         // Before Android 11, WebP images are saved under a .jpg name
         String str = Build.VERSION.SDK_INT >= 30 ? wallpaperItem.fileName : (!Intrinsics.areEqual(extension, "webp") || Build.VERSION.SDK_INT >= 30)
                 ? wallpaperItem.fileName
-                : StringUtils.removeSuffix(wallpaperItem.fileName, "webp") + "jpg";
+                : StringUtils.removeSuffix("webp", wallpaperItem.fileName) + "jpg";
         Context context = this.context;
         ContentResolver contentResolver = context.getContentResolver();
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
