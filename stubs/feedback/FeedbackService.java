@@ -1,5 +1,5 @@
-// Stand-in for the online service the settings feedback form sends to (not available here): it records each
-// message and hands back a task that has already succeeded, as a delivered send does.
+// Stand-in for the feedback form's send: the first commit names no service, only the send's success path.
+// It records each message and hands back a task that has already succeeded, as a delivered send does.
 package feedback;
 
 import com.google.android.gms.tasks.Task;
