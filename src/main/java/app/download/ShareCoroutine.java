@@ -1,38 +1,10 @@
 package app.download;
 
-import app.wallpaper.ShareWallpaperTask;
-import model.WallpaperItem;
-
 /**
- * "Share": opens the share chooser with a copy of the current page's wallpaper.
+ * "Share": the work of {@link SystemAppCoroutine} with the share chooser.
  */
-public final class ShareCoroutine extends zc.f_2 implements ed.p_2 {
-    public final WallpaperDetailsFragment owner;
-
+public final class ShareCoroutine extends SystemAppCoroutine {
     public ShareCoroutine(WallpaperDetailsFragment owner, xc.d_2 continuation) {
-        super(2, continuation);
-        this.owner = owner;
-    }
-
-    @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((ShareCoroutine) m((nd.v_2) obj, (xc.d_2) obj2)).p(vc.g_2.a);
-    }
-
-    @Override
-    public final xc.d_2 m(Object obj, xc.d_2 continuation) {
-        return new ShareCoroutine(this.owner, continuation);
-    }
-
-    @Override
-    public final Object p(Object obj) {
-        b7.a_2.r0(obj);
-        WallpaperDetailsFragment fragment = this.owner;
-        WallpaperItem item = (WallpaperItem) fragment.items.get(fragment.getCurrentPageIndex());
-        // The task starts an activity, so it runs here on the main thread.
-        if (!((Boolean) new ShareWallpaperTask(fragment.R(), item.fileName, null).invokeSuspend(vc.g_2.a))) {
-            WallpaperDetailsFragment.showErrorDialog(fragment, "Error Sharing Wallpaper");
-        }
-        return vc.g_2.a;
+        super(owner, continuation, SHARE);
     }
 }
