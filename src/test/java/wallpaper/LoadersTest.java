@@ -17,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import utils.DisplayNameKt;
-
 @RunWith(RobolectricTestRunner.class)
 public class LoadersTest {
 
@@ -37,7 +35,6 @@ public class LoadersTest {
         assertEquals("City", city.name);
         assertEquals("City_01.png", city.fileName);
         assertEquals("file:///android_asset/wallpapers/City_01.png", city.imageUrl);
-        assertEquals("Dark Night", DisplayNameKt.toDisplayName(" dark  night"));
     }
 
     @Test

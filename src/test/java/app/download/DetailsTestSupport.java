@@ -19,10 +19,10 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Opens the details screen the way the wallpapers grid does and waits for its work.
  */
-final class DetailsTestSupport {
+public final class DetailsTestSupport {
 
     /** Runs the main looper until the condition holds (background work included). */
-    static void await(BooleanSupplier condition) {
+    public static void await(BooleanSupplier condition) {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
@@ -47,7 +47,7 @@ final class DetailsTestSupport {
      * FileProvider keeps each authority's roots in a static map, while every Robolectric test gets
      * a new cache directory (robolectric#8773).
      */
-    private static void clearFileProviderCache() {
+    public static void clearFileProviderCache() {
         try {
             java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
             cache.setAccessible(true);

@@ -1,8 +1,8 @@
 package app.download;
 
+import static app.download.DetailsTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,7 +22,6 @@ import com.solratro.z1.z2.z3.z4.z5.wallpapers.activitys.DetailsActivityXperia;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import model.WallpaperItem;
 
@@ -38,16 +37,6 @@ import ui.DownloadsFragment;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class ListsTest {
-
-    /** Runs the main looper until done holds (paging and Glide also work off the main thread). */
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private static List<Integer> ids(List items) {
         List<Integer> ids = new ArrayList<>();
@@ -66,7 +55,7 @@ public class ListsTest {
         ViewPager2 pager = (ViewPager2) page.binding.G;
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
         pager.setCurrentItem(position, false);
-        settle(() -> pages.findViewHolderForAdapterPosition(position) != null);
+        await(() -> pages.findViewHolderForAdapterPosition(position) != null);
         pages.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.favorite).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -75,7 +64,7 @@ public class ListsTest {
     public void wallpapersTabShowsOneCellPerImageAndOpensItsDetails() throws Exception {
         MainActivityXperia main = Robolectric.buildActivity(MainActivityXperia.class).setup().get();
         RecyclerView grid = (RecyclerView) ((WallpapersFragment) fragment(main, "1")).binding.recyclerView;
-        settle(() -> grid.getChildCount() == 6
+        await(() -> grid.getChildCount() == 6
                 && ((ImageView) grid.getChildAt(5).findViewById(R.id.wallpaper_image)).getDrawable() != null);
 
         grid.getChildAt(2).performClick();
@@ -88,26 +77,26 @@ public class ListsTest {
     public void favouritesTabShowsExactlyTheMarkedWallpapers() throws Exception {
         ActivityController<MainActivityXperia> main = Robolectric.buildActivity(MainActivityXperia.class).setup();
         FavoriteFragment tab = fragment(main.get(), "3");
-        settle(() -> tab.itemViewModel.items.getValue() != null);
+        await(() -> tab.itemViewModel.items.getValue() != null);
         assertEquals(View.VISIBLE, ((View) tab.binding.emptyImage).getVisibility());
 
         Intent opened = new Intent(main.get(), DetailsActivityXperia.class).putExtra("fragment_name", "wallpapers")
                 .putExtra("model_item", tab.itemViewModel.items.getValue().get(0));
         DetailsActivityXperia details = Robolectric.buildActivity(DetailsActivityXperia.class, opened).setup().get();
-        settle(() -> fragment(details, "detailsFragment") != null);
+        await(() -> fragment(details, "detailsFragment") != null);
         WallpaperDetailsFragment page = fragment(details, "detailsFragment");
-        settle(() -> page.pagerAdapter.items.size() == 6);
+        await(() -> page.pagerAdapter.items.size() == 6);
         toggle(page, 1);
         toggle(page, 4);
         main.pause().stop().restart().start().resume();
-        settle(() -> tab.adapter.items.size() == 2);
+        await(() -> tab.adapter.items.size() == 2);
         assertEquals(Arrays.asList(1, 4), ids(tab.adapter.items));
         assertEquals(View.GONE, ((View) tab.binding.emptyText).getVisibility());
 
         toggle(page, 1);
         toggle(page, 4);
         main.pause().stop().restart().start().resume();
-        settle(() -> tab.adapter.items.isEmpty());
+        await(() -> tab.adapter.items.isEmpty());
         assertEquals(View.VISIBLE, ((View) tab.binding.emptyText).getVisibility());
     }
 
@@ -117,25 +106,25 @@ public class ListsTest {
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.category_wallpapers);
         DownloadsFragment tab = fragment(main, "2");
         RecyclerView categories = tab.requireView().findViewById(R.id.categoryRecyclerView);
-        settle(() -> categories.getChildCount() == 3);
+        await(() -> categories.getChildCount() == 3);
 
         categories.getChildAt(2).performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals("Nature", opened.getStringExtra("fragment_name"));
         DetailsActivityXperia details = Robolectric.buildActivity(DetailsActivityXperia.class, opened).setup().get();
-        settle(() -> fragment(details, "categoryWallpapers") != null);
+        await(() -> fragment(details, "categoryWallpapers") != null);
         CategoryWallpapersFragment grid = fragment(details, "categoryWallpapers");
-        settle(() -> ((RecyclerView) grid.binding.recyclerView).getChildCount() == 3);
+        await(() -> ((RecyclerView) grid.binding.recyclerView).getChildCount() == 3);
         assertEquals(Arrays.asList(3, 4, 5), ids(grid.adapter.items));
 
         ((RecyclerView) grid.binding.recyclerView).getChildAt(1).performClick();
-        settle(() -> fragment(details, "detailsFragment") != null);
+        await(() -> fragment(details, "detailsFragment") != null);
         WallpaperDetailsFragment page = fragment(details, "detailsFragment");
-        settle(() -> page.pagerAdapter.items.size() == 3);
+        await(() -> page.pagerAdapter.items.size() == 3);
         assertEquals(Arrays.asList(3, 4, 5), ids(page.pagerAdapter.items));
         assertEquals(1, ((ViewPager2) page.binding.G).getCurrentItem());
 
         details.getOnBackPressedDispatcher().onBackPressed();
-        settle(grid::isVisible);
+        await(grid::isVisible);
     }
 }

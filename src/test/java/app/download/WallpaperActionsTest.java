@@ -10,12 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.WallpaperManager;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -28,11 +24,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.activitys.CropAndSetActivityXperia;
+import com.solratro.z1.z2.z3.z4.z5.wallpapers.wallpaperfullscreen.SonyFullScreenWallpaperTest.MediaProvider;
 
 import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import model.WallpaperItem;
 import org.junit.Test;
@@ -126,7 +121,7 @@ public class WallpaperActionsTest {
 
     @Test
     public void downloadStoresTheWallpaperUnderPicturesOnce() {
-        MediaStoreProvider mediaStore = Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        MediaProvider mediaStore = Robolectric.setupContentProvider(MediaProvider.class, "media");
         WallpaperDetailsFragment fragment = openOn(2);
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         shadowOf(fragment.R().getContentResolver()).registerOutputStream(
@@ -138,10 +133,11 @@ public class WallpaperActionsTest {
         choose(fragment, "Download");
         assertEquals("Success: Wallpaper Downloaded Successfully :)", shownMessage(fragment));
 
-        assertEquals(1, mediaStore.rows.size());
-        ContentValues row = mediaStore.rows.get(0);
-        assertEquals(((WallpaperItem) fragment.items.get(2)).fileName, row.getAsString("_display_name"));
-        assertEquals("Pictures/Wallpapers", row.getAsString("relative_path"));
+        Cursor rows = mediaStore.db.query("images", new String[] {"_display_name", "relative_path"}, null, null, null, null, null);
+        assertEquals(1, rows.getCount());
+        rows.moveToFirst();
+        assertEquals(((WallpaperItem) fragment.items.get(2)).fileName, rows.getString(0));
+        assertEquals("Pictures/Wallpapers", rows.getString(1));
         assertTrue(asset(fragment, 2).sameAs(BitmapFactory.decodeByteArray(written.toByteArray(), 0, written.size())));
     }
 
@@ -156,47 +152,5 @@ public class WallpaperActionsTest {
 
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("msg", "Lock Screen Wallpaper Set Successfully :)"));
         assertEquals("Success: Lock Screen Wallpaper Set Successfully :)", shownMessage(fragment));
-    }
-
-    /** A MediaStore of image rows that answers the display-name query the download asks. */
-    public static final class MediaStoreProvider extends ContentProvider {
-        final List<ContentValues> rows = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            rows.add(values);
-            return ContentUris.withAppendedId(uri, rows.size());
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{"_id"});
-            for (int i = 0; i < rows.size(); i++) {
-                if (rows.get(i).getAsString("_display_name").equals(args[0])) {
-                    cursor.addRow(new Object[]{i + 1});
-                }
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }

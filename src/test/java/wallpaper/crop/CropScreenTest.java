@@ -1,5 +1,7 @@
 package wallpaper.crop;
 
+import static app.download.DetailsTestSupport.await;
+import static app.download.DetailsTestSupport.clearFileProviderCache;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -31,8 +33,6 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,10 +55,7 @@ public class CropScreenTest {
     @Before
     public void openOnAWallpaper() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        // FileProvider keeps each authority's roots in a static cache, and each test has its own data dir.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+        clearFileProviderCache();
         // Robolectric has no EGL to probe the texture size with: the cropper gets the size it falls back to.
         Field maxTextureSize = Class.forName("com.canhub.cropper.BitmapUtils").getDeclaredField("mMaxTextureSize");
         maxTextureSize.setAccessible(true);
@@ -71,7 +68,7 @@ public class CropScreenTest {
         Intent intent = new Intent(context, CropAndSetActivityXperia.class).putExtra("uri_path", uri.toString());
         activity = Robolectric.buildActivity(CropAndSetActivityXperia.class, intent).setup().get();
         cropImageView = activity.findViewById(R.id.cropImageView);
-        idleUntil(() -> cropImageView.getWholeImageRect() != null);
+        await(() -> cropImageView.getWholeImageRect() != null);
     }
 
     @Test
@@ -107,7 +104,7 @@ public class CropScreenTest {
         assertEquals("Both Screen", title(menu, 2));
 
         pick(menu, 0);
-        idleUntil(activity::isFinishing);
+        await(activity::isFinishing);
         ShadowWallpaperManager wallpapers = shadowOf(activity.getWallpaperManager());
         Bitmap home = wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM);
         assertNotNull(home);
@@ -156,14 +153,5 @@ public class CropScreenTest {
     private static void pick(ListView menu, int position) {
         menu.performItemClick(null, position, position);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The image loads and the wallpaper is set off the main thread; their results come back through it. */
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

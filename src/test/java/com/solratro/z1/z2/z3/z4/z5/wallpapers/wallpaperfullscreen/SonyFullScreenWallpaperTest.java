@@ -48,13 +48,16 @@ import q8.WallpaperPagerAdapter;
 @RunWith(RobolectricTestRunner.class)
 public class SonyFullScreenWallpaperTest {
 
-    /** Stands in for the system's MediaStore: one table of images, files in the cache directory. */
+    /**
+     * Stands in for the system's MediaStore: one table of images, files in the cache directory. The
+     * details screen's download test uses it too.
+     */
     public static class MediaProvider extends ContentProvider {
-        SQLiteDatabase db;
+        public SQLiteDatabase db;
 
         @Override public boolean onCreate() {
             db = SQLiteDatabase.create(null);
-            db.execSQL("create table images (_id integer primary key, title text, _display_name text, mime_type text, relative_path text)");
+            db.execSQL("create table images (_id integer primary key, title text, _display_name text, mime_type text, relative_path text, date_added integer)");
             return true;
         }
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
