@@ -6,7 +6,4 @@ package android.app.wallpaper;
  * SDK 35 path calls it.
  */
 public final class WallpaperDescription {
-    public android.util.SparseArray<android.graphics.Rect> getCropHints() {
-        return null;
-    }
 }
