@@ -114,11 +114,11 @@ public final class RateDialogBinding extends RateDialogBaseBinding implements Bi
             }
             this.secondaryButton.setBackgroundTintList(
                     ColorStateList.valueOf(ColorResources.getColor(context, color)));
-            com.bumptech.glide.c_2.F(this.titleText, subtitle);
+            com.bumptech.glide.c_2.F(this.titleText, title);
             this.titleText.setTextColor(ColorStateList.valueOf(ColorResources.getColor(
                     this.titleText.getContext(), success ? R.color.colorTwo : R.color.pure_red)));
             this.animation.setAnimation(success ? "success.json" : "failed.json");
-            com.bumptech.glide.c_2.F(this.subtitleText, title);
+            com.bumptech.glide.c_2.F(this.subtitleText, subtitle);
             this.bodyText.setText(this.bodyText.getContext().getString(moreApps
                     ? R.string.more_app_msg : R.string.rate_msg));
         }

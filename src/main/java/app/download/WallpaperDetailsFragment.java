@@ -203,9 +203,9 @@ public final class WallpaperDetailsFragment extends t implements DialogClickList
     public final void F(Bundle outState) {
         // onCreateView reads these values back from saved state under the same two keys.
         outState.putString("wallpaperType", this.wallpaperType);
-        // Saves only the item on the current page, not the whole list. Both the binding and a
-        // non-empty list are required here.
-        outState.putParcelable("items", (Parcelable) this.items.get(getCurrentPageIndex()));
+        // Saves only the item on the current page, not the whole list. Until the list arrives that
+        // is the opened item.
+        outState.putParcelable("items", (Parcelable) (this.items.isEmpty() ? this.wallpaperItem : this.items.get(getCurrentPageIndex())));
     }
 
     public final int getCurrentPageIndex() {

@@ -35,12 +35,16 @@ public final class DetailsTestSupport {
     }
 
     static ActivityController<DetailsActivityXperia> open(String fragmentName, WallpaperItem item) {
+        ActivityController<DetailsActivityXperia> controller = build(fragmentName, item).setup();
+        await(() -> !fragment(controller).items.isEmpty());
+        return controller;
+    }
+
+    static ActivityController<DetailsActivityXperia> build(String fragmentName, WallpaperItem item) {
         clearFileProviderCache();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailsActivityXperia.class)
                 .putExtra("fragment_name", fragmentName).putExtra("model_item", item);
-        ActivityController<DetailsActivityXperia> controller = Robolectric.buildActivity(DetailsActivityXperia.class, intent).setup();
-        await(() -> !fragment(controller).items.isEmpty());
-        return controller;
+        return Robolectric.buildActivity(DetailsActivityXperia.class, intent);
     }
 
     /**

@@ -66,7 +66,7 @@ public class WallpaperActionsTest {
 
     private static String shownMessage(WallpaperDetailsFragment fragment) {
         await(() -> fragment.loadingDialog != null && fragment.loadingDialog.isShowing);
-        return fragment.loadingDialog.binding.subtitleText.getText() + ": " + fragment.loadingDialog.binding.titleText.getText();
+        return fragment.loadingDialog.binding.titleText.getText() + ": " + fragment.loadingDialog.binding.subtitleText.getText();
     }
 
     @Test

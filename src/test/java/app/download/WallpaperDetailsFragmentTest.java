@@ -3,6 +3,7 @@ package app.download;
 import static app.download.DetailsTestSupport.await;
 import static app.download.DetailsTestSupport.fragment;
 import static app.download.DetailsTestSupport.open;
+import static app.download.DetailsTestSupport.build;
 import static app.download.DetailsTestSupport.wallpapers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -82,8 +84,8 @@ public class WallpaperDetailsFragmentTest {
         WallpaperDetailsFragment fragment = fragment(open("wallpapers", wallpapers().get(0)));
         fragment.showSuccessDialog("Done :)");
         RateDialogViews success = new RateDialogViews(fragment.loadingDialog);
-        assertEquals("Success", success.subtitle.getText().toString());
-        assertEquals("Done :)", success.title.getText().toString());
+        assertEquals("Success", success.title.getText().toString());
+        assertEquals("Done :)", success.subtitle.getText().toString());
         assertEquals("OK", success.secondary.getText().toString());
         assertEquals("More Apps", success.primary.getText().toString());
         assertEquals(fragment.R().getColor(R.color.colorTwo), success.title.getCurrentTextColor());
@@ -95,7 +97,7 @@ public class WallpaperDetailsFragmentTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         WallpaperDetailsFragment.showErrorDialog(fragment, "Error Setting Wallpaper");
         RateDialogViews failure = new RateDialogViews(fragment.loadingDialog);
-        assertEquals("Failed", failure.subtitle.getText().toString());
+        assertEquals("Failed", failure.title.getText().toString());
         assertEquals("CLOSE", failure.secondary.getText().toString());
         assertEquals("Rate Us", failure.primary.getText().toString());
         assertEquals(fragment.R().getColor(R.color.pure_red), failure.title.getCurrentTextColor());
@@ -130,9 +132,17 @@ public class WallpaperDetailsFragmentTest {
         assertEquals("all_wallpapers", restored.wallpaperType);
         assertEquals(all.get(4), restored.wallpaperItem);
         await(() -> ((ViewPager2) restored.binding.G).getCurrentItem() == 4);
+
+        // Saved before the list arrives: the opened wallpaper is kept.
+        ActivityController<DetailsActivityXperia> early = build("wallpapers", all.get(2)).create().start();
+        assertTrue(fragment(early).items.isEmpty());
+        Bundle saved = new Bundle();
+        early.saveInstanceState(saved);
+        ActivityController<DetailsActivityXperia> restoredEarly = build("wallpapers", all.get(2)).setup(saved);
+        await(() -> ((ViewPager2) fragment(restoredEarly).binding.G).getCurrentItem() == 2);
     }
 
-    /** The result dialog's heading (subtitleText), message (titleText) and its two buttons. */
+    /** The result dialog's heading (titleText), message (subtitleText) and its two buttons. */
     static final class RateDialogViews {
         final TextView title, subtitle, primary, secondary;
 
