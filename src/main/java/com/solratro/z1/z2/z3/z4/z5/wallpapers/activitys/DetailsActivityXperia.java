@@ -3,7 +3,6 @@ package com.solratro.z1.z2.z3.z4.z5.wallpapers.activitys;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -202,11 +201,10 @@ public final class DetailsActivityXperia extends p_2 {
     }
 
     @Override
-    public final void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
+    public final void onSaveInstanceState(Bundle outState) {
         Intrinsics.t(outState, "outState");
-        Intrinsics.t(outPersistentState, "outPersistentState");
 
-        super.onSaveInstanceState(outState, outPersistentState);
+        super.onSaveInstanceState(outState);
 
         m0_2 fm = fragmentManager;
         if (fm == null) {
