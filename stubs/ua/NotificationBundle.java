@@ -14,4 +14,10 @@ public final class NotificationBundle {
     public static boolean isNotification(Bundle data) {
         return "1".equals(data.getString("gcm.n.e")) || "1".equals(data.getString("gcm.notification.e"));
     }
+
+    /** A notification key's value, under the "gcm.n." prefix or the old "gcm.notification." one. */
+    public String getString(String key) {
+        String value = data.getString("gcm.n." + key);
+        return value != null ? value : data.getString("gcm.notification." + key);
+    }
 }

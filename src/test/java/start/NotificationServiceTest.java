@@ -28,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 public class NotificationServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private NotificationManager deliver(boolean notificationKeys, boolean permission) {
+    /** textPrefix "" puts the text among the data keys, "gcm.n." in the notification payload. */
+    private NotificationManager deliver(boolean notificationKeys, boolean permission, String textPrefix) {
         if (permission) {
             shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         } else {
@@ -38,8 +39,8 @@ public class NotificationServiceTest {
         if (notificationKeys) {
             message.putString("gcm.n.e", "1");
         }
-        message.putString("title", "New wallpapers");
-        message.putString("body", "Ten new wallpapers to try");
+        message.putString(textPrefix + "title", "New wallpapers");
+        message.putString(textPrefix + "body", "Ten new wallpapers to try");
         Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").putExtras(message);
         Robolectric.buildService(FirebaseNotificationServiceXperia.class, intent).create().startCommand(0, 1);
         return app.getSystemService(NotificationManager.class);
@@ -47,25 +48,31 @@ public class NotificationServiceTest {
 
     @Test
     public void notificationMessageIsPostedAndOpensTheMainScreen() {
-        NotificationManager manager = deliver(true, true);
+        assertText(deliver(true, true, "gcm.n."));
+        NotificationManager manager = deliver(true, true, "");
         String channel = app.getString(R.string.app_name) + "2023";
         assertEquals(1, shadowOf(manager).size());
         assertNotNull(manager.getNotificationChannel(channel));
         Notification notification = shadowOf(manager).getNotification(0);
         assertEquals(channel, notification.getChannelId());
-        assertEquals("New wallpapers", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals("Ten new wallpapers to try", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertText(manager);
         assertEquals(MainActivityXperia.class.getName(),
                 shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
+    private static void assertText(NotificationManager manager) {
+        Notification notification = shadowOf(manager).getNotification(0);
+        assertEquals("New wallpapers", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Ten new wallpapers to try", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
     @Test
     public void withoutPermissionNothingIsPosted() {
-        assertEquals(0, shadowOf(deliver(true, false)).size());
+        assertEquals(0, shadowOf(deliver(true, false, "")).size());
     }
 
     @Test
     public void dataOnlyMessagePostsNothing() {
-        assertEquals(0, shadowOf(deliver(false, true)).size());
+        assertEquals(0, shadowOf(deliver(false, true, "")).size());
     }
 }

@@ -58,11 +58,12 @@ class FirebaseNotificationServiceXperia : FirebaseMessagingService() {
         // The builder and the created channel must share this exact id, or on API 26+ the
         // notification targets a missing channel.
         val notificationChannelId = getString(R.string.app_name)+"2023"
-        // Missing "title" or "body" keys yield null here.
+        // The notification's own title and body come first, then the data's "title" and "body" keys;
+        // when both are missing the text is null.
         val title =
-            remoteMessage.data["title"] as String? //getting the title of the notification
+            remoteMessage.notification?.title ?: remoteMessage.data["title"] as String? //getting the title of the notification
         val message =
-            remoteMessage.data["body"] as String? //getting the message of the notification
+            remoteMessage.notification?.body ?: remoteMessage.data["body"] as String? //getting the message of the notification
         //applying the clicking action on the notification
         val intent = Intent(this,MainActivityXperia::class.java) //opening the mian activity on clicking the notification
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);//allows us to open one instance of our activity and clears the older one
