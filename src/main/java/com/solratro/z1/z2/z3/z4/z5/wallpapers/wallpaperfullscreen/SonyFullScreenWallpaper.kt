@@ -430,10 +430,10 @@ class SonyFullScreenWallpaper : h_2() {
             val directory = File(Environment.getExternalStorageDirectory().absolutePath + "/$catName/")
             directory.mkdirs()
 
-            // Low positions get a 0 after the underscore. With app name "My App", pos 3 and num 4
+            // Numbers below 10 get a 0 after the underscore. With app name "My App", pos 3 and num 4
             // give "My_App_04.jpg", and pos 12 and num 13 give "My_App_13.jpg".
             var fileName =
-                if (pos <= 9) "${getString(R.string.app_name).replace(" ", "_")}_0" else "${
+                if (num <= 9) "${getString(R.string.app_name).replace(" ", "_")}_0" else "${
                     getString(
                         R.string.app_name
                     ).replace(" ", "_")
@@ -503,7 +503,7 @@ class SonyFullScreenWallpaper : h_2() {
         // Runs only on Android 10 and later, writing through MediaStore instead of a raw path.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             var fileName =
-                if (pos <= 9) "${getString(R.string.app_name).replace(" ", "_")}_0" else "${
+                if (num <= 9) "${getString(R.string.app_name).replace(" ", "_")}_0" else "${
                     getString(
                         R.string.app_name
                     ).replace(" ", "_")
@@ -596,6 +596,7 @@ class SonyFullScreenWallpaper : h_2() {
                 }
 
             }
+            cursor.close()
         }
     }
 
@@ -855,6 +856,7 @@ class SonyFullScreenWallpaper : h_2() {
             resources.openRawResource(num.toInt())
         } else null
         val bitmap: Bitmap = BitmapFactory.decodeStream(inputStream)
+        inputStream?.close()
         return Bitmap.createScaledBitmap(bitmap,
             desiredMinimumWidth,
             desiredMinimumHeight, true)

@@ -147,13 +147,13 @@ public class SonyFullScreenWallpaperTest {
     }
 
     @Test
-    public void fileNameHasALeadingZeroUpToPositionNine() {
+    public void fileNameHasALeadingZeroBelowNumberTen() {
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         activity.saveToMediaStore(bitmap, "Wallpapers", 9, 10);
         activity.saveToMediaStore(bitmap, "Wallpapers", 10, 11);
         Cursor cursor = images();
         cursor.moveToFirst();
-        assertEquals("Wallpapers_010.jpg", cursor.getString(0));
+        assertEquals("Wallpapers_10.jpg", cursor.getString(0));
         cursor.moveToNext();
         assertEquals("Wallpapers_11.jpg", cursor.getString(0));
     }
