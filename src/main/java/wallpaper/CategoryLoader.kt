@@ -18,8 +18,8 @@ suspend fun CategoryLoader(
 ) {
     val context = viewModel.getApplication<Application>()
     val jsonString: String = try {
-        // The whole asset is read in a single call, sized by available(); on IOException the
-        // string stays empty.
+        // The whole asset is read in a single call, sized by available(); on IOException no
+        // categories are read.
         val inputStream = context.assets.open("wallpaper_category.json")
         val size = inputStream.available()
         val buffer = ByteArray(size)
@@ -28,7 +28,7 @@ suspend fun CategoryLoader(
         String(buffer, Charsets.UTF_8)
     } catch (e: IOException) {
         e.printStackTrace()
-        ""
+        "[]"
     }
     val jsonArray = JSONArray(jsonString)
     // Each entry needs wallpaperCategory, wallpaperName and numOfWall; a missing key makes

@@ -106,6 +106,7 @@ public final class SaveImageTask extends SuspendLambda implements SuspendFunctio
             InputStream open = context.getAssets().open("wallpapers/" + wallpaperItem.fileName);
             Intrinsics.checkNotNullExpressionValue(open, "open(...)");
             Bitmap decodeStream = BitmapFactory.decodeStream(open);
+            open.close();
             Intrinsics.checkNotNull(contentUri);
             // Nothing to write when an image with this name is already stored
             if (Intrinsics.findExistingImage(
@@ -166,7 +167,8 @@ public final class SaveImageTask extends SuspendLambda implements SuspendFunctio
                     }
                 }
                 MediaScannerConnection.scanFile(context,
-                        new String[] {insert != null ? insert.getPath() : null},
+                        new String[] {Build.VERSION.SDK_INT >= 29
+                                ? Environment.getExternalStorageDirectory() + "/" + str3 + "/" + str : str3},
                         null, null);
             }
             // Also true when the image already existed or the insert returned null; only
