@@ -3,12 +3,10 @@
 package ua;
 
 public final class MessageNotification {
-    public final NotificationBundle params;
     public final String title;
     public final String body;
 
     public MessageNotification(NotificationBundle params) {
-        this.params = params;
         this.title = params.getString("title");
         this.body = params.getString("body");
     }

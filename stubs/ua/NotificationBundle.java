@@ -12,7 +12,7 @@ public final class NotificationBundle {
     }
 
     public static boolean isNotification(Bundle data) {
-        return "1".equals(data.getString("gcm.n.e")) || "1".equals(data.getString("gcm.notification.e"));
+        return "1".equals(new NotificationBundle(data).getString("e"));
     }
 
     /** A notification key's value, under the "gcm.n." prefix or the old "gcm.notification." one. */
