@@ -61,6 +61,7 @@ public class MainScreenTest {
     }
 
     private static boolean showsSnackbar(long installedDaysAgo) {
+        forgetEarlierSnackbars();
         RuntimeEnvironment.getApplication().getSharedPreferences("install_date", 0).edit()
                 .putLong("install_date_key", System.currentTimeMillis() - installedDaysAgo * 86400000L).commit();
         ViewGroup coordinator = launch().get().findViewById(R.id.coordinator);
@@ -70,6 +71,26 @@ public class MainScreenTest {
             }
         }
         return false;
+    }
+
+    /**
+     * Material's SnackbarManager is one object for the whole JVM: a snackbar that an earlier test left
+     * showing stays its current one, and a new snackbar waits behind it.
+     */
+    private static void forgetEarlierSnackbars() {
+        try {
+            Class<?> managerClass = Class.forName("com.google.android.material.snackbar.SnackbarManager");
+            java.lang.reflect.Method getInstance = managerClass.getDeclaredMethod("getInstance");
+            getInstance.setAccessible(true);
+            Object manager = getInstance.invoke(null);
+            for (String record : new String[] {"currentSnackbar", "nextSnackbar"}) {
+                java.lang.reflect.Field field = managerClass.getDeclaredField(record);
+                field.setAccessible(true);
+                field.set(manager, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
