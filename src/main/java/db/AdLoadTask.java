@@ -10,6 +10,8 @@ import com.solratro.z1.z2.z3.z4.z5.wallpapers.MainActivityXperia;
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 
 import n.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that builds an ad banner sized to the screen width and adds it to the main screen's
@@ -38,7 +40,7 @@ public final class AdLoadTask extends zc.f_2 implements ed.p_2 {
 
     @Override
     public final Object p(Object object) {
-        b7.a_2.r0(object);
+        ResultKt.throwOnFailure(object);
         MainActivityXperia activity = this.activity;
         d_2 binding = activity.binding;
         if (binding != null) {
@@ -62,7 +64,7 @@ public final class AdLoadTask extends zc.f_2 implements ed.p_2 {
             adViewContainer.addView(adView);
             return vc.g_2.a;
         }
-        b7.a_2.s0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

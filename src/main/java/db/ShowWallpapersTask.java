@@ -1,6 +1,7 @@
 package db;
 
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.MainActivityXperia;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body launched when the wallpapers tab (and, through its subclasses, the categories,
@@ -36,7 +37,7 @@ public class ShowWallpapersTask extends zc.f_2 implements ed.p_2 {
 
     @Override
     public final Object p(Object object) {
-        b7.a_2.r0(object);
+        ResultKt.throwOnFailure(object);
         MainActivityXperia.setAdContainerVisibility(this.activity, this.showBanner);
         return vc.g_2.a;
     }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.ui.category.CategoryAdapter;
 import model.CategoryItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click on a category cell: hands the bound category to the adapter's listener. Kind 1 is the only
@@ -23,8 +24,8 @@ public final class l_2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        b7.a_2.t(adapter, "this$0");
-        b7.a_2.t(category, "$category");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(category, "$category");
         adapter.listener.onCategoryClick(category);
     }
 }

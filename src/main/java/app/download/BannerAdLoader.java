@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 import com.google.android.gms.internal.ads.bs;
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 import viewbindings.SettingsBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that builds an ad banner sized to the screen width and adds it to
@@ -38,7 +40,7 @@ public final class BannerAdLoader extends zc.f_2 implements ed.p_2 {
     @Override
     public final Object p(Object object) {
         yc.a_2 coroutineSingletons = yc.a_2.COROUTINE_SUSPENDED;
-        b7.a_2.r0(object);
+        ResultKt.throwOnFailure(object);
         SettingsFragment settingsFragment = this.fragment;
         androidx.fragment.app.x_2 activity = settingsFragment.Q();
         SettingsBinding binding = settingsFragment.binding;
@@ -46,7 +48,7 @@ public final class BannerAdLoader extends zc.f_2 implements ed.p_2 {
         // the body ends in the throw below.
         if (binding != null) {
             ViewGroup adsViewContainer = (FrameLayout) binding.adsViewContainer;
-            b7.a_2.s(adsViewContainer, "adsViewContainer");
+            Intrinsics.checkNotNullExpressionValue(adsViewContainer, "adsViewContainer");
             DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
             // Screen width in dp, with the fraction truncated. For example, 1080 px at density
             // 2.75 gives 392.7, stored as 392.
@@ -63,7 +65,7 @@ public final class BannerAdLoader extends zc.f_2 implements ed.p_2 {
                 adSize.f_3 = height;
                 adSize.e = true;
             }
-            b7.a_2.s(adSize, "getCurrentOrientationInl\u2026AdaptiveBannerAdSize(...)");
+            Intrinsics.checkNotNullExpressionValue(adSize, "getCurrentOrientationInl\u2026AdaptiveBannerAdSize(...)");
             q4.k_2 adView = new q4.i_2(activity);
             // The ad unit ID comes from the string resource banner, so it can be changed without
             // touching code.
@@ -75,7 +77,7 @@ public final class BannerAdLoader extends zc.f_2 implements ed.p_2 {
             adsViewContainer.addView(adView);
             return vc.g_2.a;
         }
-        b7.a_2.s0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -1,6 +1,7 @@
 package app.download;
 
 import app.state.WallpaperUiCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands every value it receives to callback, as a Play Tasks success listener (kinds 0 and 1) or
@@ -27,12 +28,12 @@ public final class ChangeObserver implements j6.g_2, androidx.lifecycle.Observer
         switch (kind) {
             case 0: {
                 int i = SettingsFragment.DEFAULT_MODE;
-                b7.a_2.t(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.i(p0);
                 break;
             }
             default: {
-                b7.a_2.t(this.callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
                 this.callback.i(p0);
                 break;
             }

@@ -21,6 +21,7 @@ import listeners.FavoriteListener;
 import model.WallpaperItem;
 import app.state.WallpaperUiCallback;
 import wallpaper.ItemViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid of favorite wallpapers. A tap opens DetailsActivityXperia with the source tag "favorite".
@@ -41,7 +42,7 @@ public final class FavoriteFragment extends androidx.fragment.app.t implements F
         Z = true;
         ItemViewModel viewModel = this.itemViewModel;
         if (viewModel == null) {
-            b7.a_2.s0("itemViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("itemViewModel");
             throw null;
         }
         d1_2 viewLifecycleOwner = u();
@@ -66,7 +67,7 @@ public final class FavoriteFragment extends androidx.fragment.app.t implements F
 
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        b7.a_2.t(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated with no parent and not attached, so container is ignored and gives the root no
         // layout params.
         View view = inflater.inflate(com.solratro.z1.z2.z3.z4.z5.wallpapers.R.layout.fragment_favorite_xperia, null,
@@ -99,7 +100,7 @@ public final class FavoriteFragment extends androidx.fragment.app.t implements F
                         this.adapter = new SettingsAdapter(this);
                         FavoriteBinding favoriteBinding = this.binding;
                         if (favoriteBinding == null) {
-                            b7.a_2.s0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         RecyclerView recyclerView = (RecyclerView) favoriteBinding.favoriteRecycleView;
@@ -111,13 +112,13 @@ public final class FavoriteFragment extends androidx.fragment.app.t implements F
                                 r().getInteger(com.solratro.z1.z2.z3.z4.z5.wallpapers.R.integer.span_grid)));
                         FavoriteBinding favoriteBinding2 = this.binding;
                         if (favoriteBinding2 == null) {
-                            b7.a_2.s0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         RecyclerView recyclerView2 = (RecyclerView) favoriteBinding2.favoriteRecycleView;
                         SettingsAdapter settingsAdapter = this.adapter;
                         if (settingsAdapter == null) {
-                            b7.a_2.s0("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         // The adapter is created just above, so this null check can only fail if
@@ -125,7 +126,7 @@ public final class FavoriteFragment extends androidx.fragment.app.t implements F
                         recyclerView2.setAdapter(settingsAdapter);
                         FavoriteBinding favoriteBinding3 = this.binding;
                         if (favoriteBinding3 == null) {
-                            b7.a_2.s0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // Every binding kind keeps its root view in the same field.
@@ -138,7 +139,7 @@ public final class FavoriteFragment extends androidx.fragment.app.t implements F
                                 root = (ConstraintLayout) favoriteBinding3.root;
                                 break;
                         }
-                        b7.a_2.s(root, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         return root;
                     }
                 }

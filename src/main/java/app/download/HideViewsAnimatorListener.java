@@ -6,6 +6,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.internal.ads.tq;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the card and the layout once the animation ends. The other callbacks do nothing else.
@@ -22,12 +23,12 @@ final public class HideViewsAnimatorListener implements Animator.AnimatorListene
      */
     @Override
     public final void onAnimationCancel(Animator animator) {
-        b7.a_2.t(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
     }
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        b7.a_2.t(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
         tq fragmentWallpaperDetailsBinding = this.owner.binding;
         // Visibility 4 is View.INVISIBLE, so both views keep their layout space.
         if (fragmentWallpaperDetailsBinding != null) {
@@ -40,22 +41,22 @@ final public class HideViewsAnimatorListener implements Animator.AnimatorListene
 
 
             } else {
-                b7.a_2.s0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            b7.a_2.s0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     @Override
     public final void onAnimationRepeat(Animator animator) {
-        b7.a_2.t(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
     }
 
     @Override
     public final void onAnimationStart(Animator animator) {
-        b7.a_2.t(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
     }
 }

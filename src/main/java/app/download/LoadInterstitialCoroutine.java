@@ -6,6 +6,8 @@ import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 
 import app.wallpaper.InterstitialLoadCallback;
 import ads.AdActivityHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that sets up the fragment's ad holder. It never returns COROUTINE_SUSPENDED.
@@ -31,7 +33,7 @@ public final class LoadInterstitialCoroutine extends zc.f_2 implements ed.p_2 {
     @Override
     public final Object p(Object obj) {
         yc.a_2 coroutineSingletons = yc.a_2.COROUTINE_SUSPENDED;
-        b7.a_2.r0(obj);
+        ResultKt.throwOnFailure(obj);
         WallpaperDetailsFragment wallpaperDetailsFragment = this.owner;
         // Each run replaces adsHelper with a new holder.
         AdActivityHolder adActivityHolder = new AdActivityHolder(wallpaperDetailsFragment.Q());
@@ -40,7 +42,7 @@ public final class LoadInterstitialCoroutine extends zc.f_2 implements ed.p_2 {
 
         // The ad unit string is read from resources through the holder's activity.
         String string = ((Activity) adActivityHolder.activity).getString(R.string.interstitial);
-        b7.a_2.s(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         app.util.DelegatingHost delegatingHost = new app.util.DelegatingHost(16);
         q4.f_2 adRequest = new q4.f_2(delegatingHost);
 

@@ -10,6 +10,7 @@ import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 import databinding.LoadingDialogBinding;
 import databinding.ProgressBinding;
 import model.LoadingState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress dialog bound to a LoadingState. isShowing only changes through this class's show() and
@@ -20,13 +21,13 @@ public final class LoadingDialog extends Dialog {
 
     public LoadingDialog(Context context, LoadingState loadingState) {
         super(context);
-        b7.a_2.t(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         LayoutInflater layoutInflaterO1 = getLayoutInflater();
         // Reading this field makes sure the binding class is initialized.
         int init = LoadingDialogBinding.INIT;
         LoadingDialogBinding loadingDialogBinding = (LoadingDialogBinding) androidx.databinding.b_2.a(layoutInflaterO1,
                 R.layout.utils_fragment_loading_dialog_xperia, null);
-        b7.a_2.s(loadingDialogBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(loadingDialogBinding, "inflate(...)");
         setContentView(loadingDialogBinding.V);
         ProgressBinding progressBinding = (ProgressBinding) loadingDialogBinding;
         // The state is written before the changed bit is set. The bit is set under the binding's

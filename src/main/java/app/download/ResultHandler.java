@@ -12,6 +12,7 @@ import com.google.android.gms.internal.ads.tq;
 import java.util.Map;
 
 import util.SnackbarHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles two kinds of result, chosen by kind: 0 means a permission map, any other value means an
@@ -31,7 +32,7 @@ final public class ResultHandler implements b_2 {
         int index = WallpaperDetailsFragment.DEFAULT_INDEX;
         if (kind != 0) {
             a_2 result = (a_2) obj;
-            b7.a_2.t(this.owner, "this$0");
+            Intrinsics.checkNotNullParameter(this.owner, "this$0");
             // -1 is Activity.RESULT_OK
             if (result.x == -1) {
                 Intent intent = result.y;
@@ -43,10 +44,10 @@ final public class ResultHandler implements b_2 {
             }
         } else {
             Map map = (Map) obj;
-            b7.a_2.t(this.owner, "this$0");
+            Intrinsics.checkNotNullParameter(this.owner, "this$0");
             // Both storage permissions must map to TRUE. An absent key yields null and counts as
             // denied.
-            if (b7.a_2.e(map.get("android.permission.READ_EXTERNAL_STORAGE"), Boolean.TRUE) && b7.a_2.e(map.get("android.permission.WRITE_EXTERNAL_STORAGE"), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(map.get("android.permission.READ_EXTERNAL_STORAGE"), Boolean.TRUE) && Intrinsics.areEqual(map.get("android.permission.WRITE_EXTERNAL_STORAGE"), Boolean.TRUE)) {
                 this.owner.downloadWallpaper();
             } else {
                 Context context = this.owner.R();
@@ -54,10 +55,10 @@ final public class ResultHandler implements b_2 {
                 // A null binding ends in a throw, so no snackbar is shown.
                 if (fragmentWallpaperDetailsBinding != null) {
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) fragmentWallpaperDetailsBinding.y;
-                    b7.a_2.s(coordinatorLayout, "coordinator");
+                    Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "coordinator");
                     SnackbarHelper.showSnackbar(context, coordinatorLayout, "Download Failed , Permission Denied!");
                 } else {
-                    b7.a_2.s0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 

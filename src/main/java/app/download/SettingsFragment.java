@@ -21,6 +21,7 @@ import pb.d0_2;
 import viewbindings.SettingsBinding;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen: a fixed list of six rows plus a banner container. binding is set only in z(),
@@ -42,7 +43,7 @@ public final class SettingsFragment extends androidx.fragment.app.t implements S
         // The whole body is wrapped so the checked exception from getPackageInfo can leave this
         // override, which declares no throws clause.
         try {
-            b7.a_2.t(inflater, "inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             View view = inflater.inflate(com.solratro.z1.z2.z3.z4.z5.wallpapers.R.layout.fragment_settings_xperia, null,
                     false);
             // i tracks the ID being looked up, so the failure message names the first missing
@@ -91,7 +92,7 @@ public final class SettingsFragment extends androidx.fragment.app.t implements S
                         // checked exception is rethrown by the catch below.
                         PackageInfo packageInfo1 = context.getPackageManager()
                                 .getPackageInfo(context.getPackageName(), 0);
-                        b7.a_2.s(packageInfo1, "getPackageInfo(...)");
+                        Intrinsics.checkNotNullExpressionValue(packageInfo1, "getPackageInfo(...)");
                         String versionTitle = sd.e_2.e("Version : ", packageInfo1.versionName);
                         items.add(new SettingItem(com.solratro.z1.z2.z3.z4.z5.wallpapers.R.drawable.ic_android,
                                 com.solratro.z1.z2.z3.z4.z5.wallpapers.R.color.colorFive, "App Version", versionTitle));
@@ -101,13 +102,13 @@ public final class SettingsFragment extends androidx.fragment.app.t implements S
                         adapter.notifyDataSetChanged();
                         SettingsBinding settingsBinding = this.binding;
                         if (settingsBinding == null) {
-                            b7.a_2.s0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((RecyclerView) settingsBinding.settingRecyclerview).setAdapter(adapter);
                         SettingsBinding settingsBinding2 = this.binding;
                         if (settingsBinding2 == null) {
-                            b7.a_2.s0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         RecyclerView settingRecyclerview = (RecyclerView) settingsBinding2.settingRecyclerview;
@@ -116,7 +117,7 @@ public final class SettingsFragment extends androidx.fragment.app.t implements S
                         Object decorationDefault = o1.r_2.d;
                         SettingsBinding settingsBinding3 = this.binding;
                         if (settingsBinding3 == null) {
-                            b7.a_2.s0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         Context recyclerContext = ((RecyclerView) settingsBinding3.settingRecyclerview).getContext();
@@ -125,7 +126,7 @@ public final class SettingsFragment extends androidx.fragment.app.t implements S
                         Object compatDefault = c0.i_2.a;
                         Drawable divider = c0.c_2.b(dividerContext,
                                 com.solratro.z1.z2.z3.z4.z5.wallpapers.R.drawable.recycle_view_divider);
-                        b7.a_2.o(divider);
+                        Intrinsics.checkNotNull(divider);
                         // The divider drawable is loaded with the fragment's context and stored on
                         // the decoration before the decoration is added to the list.
                         ritemDecoration.setDrawable(divider);
@@ -135,13 +136,13 @@ public final class SettingsFragment extends androidx.fragment.app.t implements S
                             SettingsBinding settingsBinding5 = this.binding;
                             if (settingsBinding5 != null) {
                                 ConstraintLayout constraintLayout = (ConstraintLayout) settingsBinding5.root;
-                                b7.a_2.s(constraintLayout, "getRoot(...)");
+                                Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                                 return constraintLayout;
                             }
-                            b7.a_2.s0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        b7.a_2.s0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }

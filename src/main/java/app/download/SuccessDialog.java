@@ -11,6 +11,7 @@ import databinding.RateDialogBaseBinding;
 import databinding.RateDialogBinding;
 import listener.DialogClickListener;
 import model.DialogResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result dialog showing a DialogResult, with clicks routed to listener. It cannot be cancelled by
@@ -25,7 +26,7 @@ public final class SuccessDialog extends Dialog {
     public SuccessDialog(Context context, DialogResult result, DialogClickListener listener) {
         super(context);
         // Only listener is checked. result is stored exactly as the caller passed it.
-        b7.a_2.t(listener, "successDialogClickSamS");
+        Intrinsics.checkNotNullParameter(listener, "successDialogClickSamS");
         this.result = result;
         this.listener = listener;
     }
@@ -41,13 +42,13 @@ public final class SuccessDialog extends Dialog {
         super.onCreate(savedInstanceState);
         androidx.databinding.e_2 viewDataBindingD = androidx.databinding.b_2.a(getLayoutInflater(),
                 R.layout.utils_success_or_failed_dialog_xperia, null);
-        b7.a_2.s(viewDataBindingD, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBindingD, "inflate(...)");
         RateDialogBaseBinding rateDialogBaseBinding = (RateDialogBaseBinding) viewDataBindingD;
         this.binding = rateDialogBaseBinding;
         setContentView(rateDialogBaseBinding.V);
         RateDialogBaseBinding rateDialogBaseBinding2 = this.binding;
         if (rateDialogBaseBinding2 == null) {
-            b7.a_2.s0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RateDialogBinding rateDialogBinding = (RateDialogBinding) rateDialogBaseBinding2;
@@ -61,7 +62,7 @@ public final class SuccessDialog extends Dialog {
         rateDialogBinding.O0();
         RateDialogBaseBinding rateDialogBaseBinding4 = this.binding;
         if (rateDialogBaseBinding4 == null) {
-            b7.a_2.s0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The click listener goes on the same binding instance after the state, so one binding
@@ -71,7 +72,7 @@ public final class SuccessDialog extends Dialog {
         // window ends up equal to getWindow(). A null window skips the background change.
         Window window = null;
         if (rateDialogBaseBinding5 == null) {
-            b7.a_2.s0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         rateDialogBaseBinding5.K0();

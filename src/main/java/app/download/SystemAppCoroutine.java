@@ -4,6 +4,7 @@ import app.wallpaper.CropWallpaperTask;
 import app.wallpaper.SetSystemWallpaperTask;
 import app.wallpaper.ShareWallpaperTask;
 import model.WallpaperItem;
+import kotlin.ResultKt;
 
 /**
  * "Set by System App" (and, through its subclasses, "Share" and "Crop and Set"): hands a copy of the
@@ -40,7 +41,7 @@ public class SystemAppCoroutine extends zc.f_2 implements ed.p_2 {
 
     @Override
     public final Object p(Object obj) {
-        b7.a_2.r0(obj);
+        ResultKt.throwOnFailure(obj);
         WallpaperDetailsFragment fragment = this.owner;
         WallpaperItem item = (WallpaperItem) fragment.items.get(fragment.getCurrentPageIndex());
         // The task starts an activity, so it runs here on the main thread.

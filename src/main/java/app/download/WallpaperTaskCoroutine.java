@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import functions.SuspendFunction;
 import model.WallpaperItem;
+import kotlin.ResultKt;
 
 /**
  * The shape of the details screen's background actions (Home, Lock and Both screen, Home below
@@ -48,7 +49,7 @@ public abstract class WallpaperTaskCoroutine extends zc.f_2 implements ed.p_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         WallpaperDetailsFragment fragment = this.owner;
         if (this.label == 0) {
-            b7.a_2.r0(obj);
+            ResultKt.throwOnFailure(obj);
             fragment.showLoadingDialog(loadingMessage());
             WallpaperItem item = (WallpaperItem) fragment.items.get(fragment.getCurrentPageIndex());
             this.label = 1;
@@ -57,7 +58,7 @@ public abstract class WallpaperTaskCoroutine extends zc.f_2 implements ed.p_2 {
                 return suspended;
             }
         } else {
-            b7.a_2.r0(obj);
+            ResultKt.throwOnFailure(obj);
         }
         LoadingDialog dialog = fragment.optionsDialog;
         if (dialog != null) {

@@ -19,6 +19,7 @@ import listeners.FavoriteListener;
 import model.WallpaperItem;
 import app.state.WallpaperUiCallback;
 import wallpaper.ItemViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid of all wallpapers. It uses the same ItemViewModel class and span resource as
@@ -38,7 +39,7 @@ public final class WallpapersFragment extends androidx.fragment.app.t implements
         Z = true;
         ItemViewModel viewModel = this.itemViewModel;
         if (viewModel == null) {
-            b7.a_2.s0("itemViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("itemViewModel");
             throw null;
         }
         d1_2 viewLifecycleOwner = u();
@@ -62,7 +63,7 @@ public final class WallpapersFragment extends androidx.fragment.app.t implements
 
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        b7.a_2.t(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Unlike the other screens, the view lookups happen inside AdActivityHolder. No ID-based
         // failure message is built here.
         AdActivityHolder inflated = AdActivityHolder.inflate(inflater);
@@ -72,7 +73,7 @@ public final class WallpapersFragment extends androidx.fragment.app.t implements
         this.adapter = new WallpaperAdapter(this);
         AdActivityHolder adActivityHolder = this.binding;
         if (adActivityHolder == null) {
-            b7.a_2.s0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = (RecyclerView) adActivityHolder.recyclerView;
@@ -83,23 +84,23 @@ public final class WallpapersFragment extends androidx.fragment.app.t implements
                 r().getInteger(com.solratro.z1.z2.z3.z4.z5.wallpapers.R.integer.span_grid)));
         AdActivityHolder adActivityHolder2 = this.binding;
         if (adActivityHolder2 == null) {
-            b7.a_2.s0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView2 = (RecyclerView) adActivityHolder2.recyclerView;
         WallpaperAdapter wallpaperAdapter = this.adapter;
         if (wallpaperAdapter == null) {
-            b7.a_2.s0("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         recyclerView2.setAdapter(wallpaperAdapter);
         AdActivityHolder adActivityHolder3 = this.binding;
         if (adActivityHolder3 == null) {
-            b7.a_2.s0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ConstraintLayout layout = adActivityHolder3.getRoot();
-        b7.a_2.s(layout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
         return layout;
     }
 }

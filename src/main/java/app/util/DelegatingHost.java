@@ -33,7 +33,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.m0_2;
 import androidx.fragment.app.t;
 
-import b7.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import binding.FavoriteBinding;
 
@@ -484,8 +484,8 @@ public class DelegatingHost implements q1_2, f1_2, ContentInfoAccess, InstanceFa
             handler.getClass();
             int zero = MainActivityXperia.$stable;
             MainActivityXperia mainActivityXperia = handler.activity;
-            a_2.t(mainActivityXperia, "this$0");
-            a_2.t(menuItem, "it");
+            Intrinsics.checkNotNullParameter(mainActivityXperia, "this$0");
+            Intrinsics.checkNotNullParameter(menuItem, "it");
             int itemId = menuItem.getItemId();
             if (itemId == R.id.wallpapers) {
                 CoroutineLauncher.launch(com.bumptech.glide.d_2.m(mainActivityXperia), null, 0, new ShowWallpapersTask(mainActivityXperia, null), 3);
@@ -493,20 +493,20 @@ public class DelegatingHost implements q1_2, f1_2, ContentInfoAccess, InstanceFa
                 // touched.
                 m0_2 manager = mainActivityXperia.fragmentManager;
                 if (manager == null) {
-                    a_2.s0("fragmentManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
                     throw null;
                 }
                 t target = manager.B("1");
-                a_2.o(target);
+                Intrinsics.checkNotNull(target);
                 m0_2 transactionManager = mainActivityXperia.fragmentManager;
                 if (transactionManager == null) {
-                    a_2.s0("fragmentManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
                     throw null;
                 }
                 androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(transactionManager);
                 Fragment current = mainActivityXperia.activeFragment;
                 if (current == null) {
-                    a_2.s0("activeFragment");
+                    Intrinsics.throwUninitializedPropertyAccessException("activeFragment");
                     throw null;
                 }
                 transaction.i(current);
@@ -520,14 +520,14 @@ public class DelegatingHost implements q1_2, f1_2, ContentInfoAccess, InstanceFa
                     CoroutineLauncher.launch(com.bumptech.glide.d_2.m(mainActivityXperia), null, 0, new ShowCategoriesTask(mainActivityXperia, null), 3);
                     m0_2 manager = mainActivityXperia.fragmentManager;
                     if (manager == null) {
-                        a_2.s0("fragmentManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
                         throw null;
                     }
                     t target = manager.B("2");
-                    a_2.o(target);
+                    Intrinsics.checkNotNull(target);
                     m0_2 transactionManager = mainActivityXperia.fragmentManager;
                     if (transactionManager == null) {
-                        a_2.s0("fragmentManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
                         throw null;
                     }
                     androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(transactionManager);
@@ -538,7 +538,7 @@ public class DelegatingHost implements q1_2, f1_2, ContentInfoAccess, InstanceFa
                         transaction.d(false);
                         mainActivityXperia.activeFragment = target;
                     } else {
-                        a_2.s0("activeFragment");
+                        Intrinsics.throwUninitializedPropertyAccessException("activeFragment");
                         throw null;
                     }
                 } else {
@@ -546,14 +546,14 @@ public class DelegatingHost implements q1_2, f1_2, ContentInfoAccess, InstanceFa
                         CoroutineLauncher.launch(com.bumptech.glide.d_2.m(mainActivityXperia), null, 0, new ShowFavoritesTask(mainActivityXperia, null), 3);
                         m0_2 manager = mainActivityXperia.fragmentManager;
                         if (manager == null) {
-                            a_2.s0("fragmentManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
                             throw null;
                         }
                         t target = manager.B("3");
-                        a_2.o(target);
+                        Intrinsics.checkNotNull(target);
                         m0_2 transactionManager = mainActivityXperia.fragmentManager;
                         if (transactionManager == null) {
-                            a_2.s0("fragmentManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
                             throw null;
                         }
                         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(transactionManager);
@@ -564,7 +564,7 @@ public class DelegatingHost implements q1_2, f1_2, ContentInfoAccess, InstanceFa
                             transaction.d(false);
                             mainActivityXperia.activeFragment = target;
                         } else {
-                            a_2.s0("activeFragment");
+                            Intrinsics.throwUninitializedPropertyAccessException("activeFragment");
                             throw null;
                         }
                     } else {
@@ -575,14 +575,14 @@ public class DelegatingHost implements q1_2, f1_2, ContentInfoAccess, InstanceFa
                         CoroutineLauncher.launch(com.bumptech.glide.d_2.m(mainActivityXperia), null, 0, new ShowSettingsTask(mainActivityXperia, null), 3);
                         m0_2 manager = mainActivityXperia.fragmentManager;
                         if (manager == null) {
-                            a_2.s0("fragmentManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
                             throw null;
                         }
                         t target = manager.B("4");
-                        a_2.o(target);
+                        Intrinsics.checkNotNull(target);
                         m0_2 transactionManager = mainActivityXperia.fragmentManager;
                         if (transactionManager == null) {
-                            a_2.s0("fragmentManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
                             throw null;
                         }
                         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(transactionManager);
@@ -593,7 +593,7 @@ public class DelegatingHost implements q1_2, f1_2, ContentInfoAccess, InstanceFa
                             transaction.d(false);
                             mainActivityXperia.activeFragment = target;
                         } else {
-                            a_2.s0("activeFragment");
+                            Intrinsics.throwUninitializedPropertyAccessException("activeFragment");
                             throw null;
                         }
                     }
@@ -675,7 +675,7 @@ public class DelegatingHost implements q1_2, f1_2, ContentInfoAccess, InstanceFa
      * append channel. Any other load kind throws IllegalArgumentException.
      */
     public final StateStream getHintsForLoadType(LoadKind loadType) {
-        a_2.t(loadType, "loadType");
+        Intrinsics.checkNotNullParameter(loadType, "loadType");
         int ordinal = loadType.ordinal();
         Object holder = this.delegate;
         if (ordinal == 1) {

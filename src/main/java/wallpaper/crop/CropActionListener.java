@@ -20,6 +20,7 @@ import j.a0_2;
 import j.o_2;
 
 import pb.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per button; the action code given at construction decides which branch every click
@@ -48,7 +49,7 @@ public final class CropActionListener implements View.OnClickListener {
                 // A binding that is not set yet ends the click with an exception, and the crop
                 // view is never touched.
                 if (binding2 == null) {
-                    b7.a_2.s0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 CropImageView cropImageView3 = (CropImageView) binding2.C;
@@ -58,7 +59,7 @@ public final class CropActionListener implements View.OnClickListener {
             case 2:
                 tq binding3 = activity.binding;
                 if (binding3 == null) {
-                    b7.a_2.s0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 AppCompatImageView anchor = (AppCompatImageView) binding3.D;
@@ -93,11 +94,11 @@ public final class CropActionListener implements View.OnClickListener {
                     tq binding;
                     binding = activity.binding;
                     if (binding == null) {
-                        b7.a_2.s0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     CropImageView cropImageView = (CropImageView) binding.C;
-                    b7.a_2.s(cropImageView, "cropImageView");
+                    Intrinsics.checkNotNullExpressionValue(cropImageView, "cropImageView");
                     Bitmap croppedBitmap = cropImageView.getCroppedImage();
                     d0_2.t(com.bumptech.glide.d_2.m(activity), null, 0, (scope, call) -> new SetCroppedWallpaperCoroutine(activity, croppedBitmap).run((kotlin.coroutines.Continuation) call), 3);
                     break;
@@ -113,17 +114,17 @@ public final class CropActionListener implements View.OnClickListener {
                         if (allowed) {
                             tq binding22 = activity.binding;
                             if (binding22 == null) {
-                                b7.a_2.s0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             CropImageView cropImageView2 = (CropImageView) binding22.C;
-                            b7.a_2.s(cropImageView2, "cropImageView");
+                            Intrinsics.checkNotNullExpressionValue(cropImageView2, "cropImageView");
                             Bitmap cropBitmap = cropImageView2.getCroppedImage();
                             // A crop that comes back null shows a message, and no menu is shown.
                             if (cropBitmap != null) {
                                 tq binding4 = activity.binding;
                                 if (binding4 == null) {
-                                    b7.a_2.s0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 AppCompatTextView anchor2 = (AppCompatTextView) binding4.F;

@@ -10,6 +10,8 @@ import ads.AdActivityHolder;
 import ed.p_2;
 
 import nd.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Loads an ad into the crop screen's ad container each time it runs.
@@ -38,18 +40,18 @@ public final class CropAdLoader extends zc.f_2 implements p_2 {
 
     @Override
     public final Object p(Object obj) {
-        b7.a_2.r0(obj);
+        ResultKt.throwOnFailure(obj);
         CropAndSetActivityXperia activity = this.activity;
         AdActivityHolder adActivity = new AdActivityHolder(activity);
         tq binding = activity.binding;
         // With no binding yet, no ad is loaded and the run ends in an exception.
         if (binding != null) {
             FrameLayout frameLayout = (FrameLayout) binding.z;
-            b7.a_2.s(frameLayout, "adViewContainer");
+            Intrinsics.checkNotNullExpressionValue(frameLayout, "adViewContainer");
             adActivity.loadAd(frameLayout);
             return vc.g_2.a;
         }
-        b7.a_2.s0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

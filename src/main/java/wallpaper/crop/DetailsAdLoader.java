@@ -9,6 +9,8 @@ import ads.AdActivityHolder;
 import ed.p_2;
 
 import nd.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Same flow as CropAdLoader, for the details screen. A new AdActivityHolder is made on each run
@@ -37,18 +39,18 @@ public final class DetailsAdLoader extends zc.f_2 implements p_2 {
 
     @Override
     public final Object p(Object obj) {
-        b7.a_2.r0(obj);
+        ResultKt.throwOnFailure(obj);
         DetailsActivityXperia activity = this.activity;
         AdActivityHolder adActivityHolder = new AdActivityHolder(activity);
         b6.d_2 binding = activity.binding;
         // An unset binding ends the run in an exception, with no ad loaded.
         if (binding != null) {
             FrameLayout frameLayout = (FrameLayout) binding.adsViewContainer;
-            b7.a_2.s(frameLayout, "adsViewContainer");
+            Intrinsics.checkNotNullExpressionValue(frameLayout, "adsViewContainer");
             adActivityHolder.loadAd(frameLayout);
             return vc.g_2.a;
         }
-        b7.a_2.s0("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -10,6 +10,8 @@ import ed.p_2;
 import java.io.IOException;
 
 import nd.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Sets the crop with a single setBitmap call and returns "success" or "failed".
@@ -39,7 +41,7 @@ public final class SetBitmapTask extends zc.f_2 implements p_2 {
 
     @Override
     public final Object p(Object obj) {
-        b7.a_2.r0(obj);
+        ResultKt.throwOnFailure(obj);
         String str;
         CropAndSetActivityXperia context = this.activity;
         int heightPixels = context.getApplicationContext().getResources().getDisplayMetrics().heightPixels;
@@ -50,7 +52,7 @@ public final class SetBitmapTask extends zc.f_2 implements p_2 {
         // Stretched to the manager's desired size as in SetWallpaperTask, ignoring the aspect
         // ratio.
         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(this.bitmap, desiredMinimumWidth, desiredMinimumHeight, true);
-        b7.a_2.s(createScaledBitmap, "createScaledBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(createScaledBitmap, "createScaledBitmap(...)");
         // Only an IOException maps to "failed"; any other exception from setBitmap propagates.
         try {
             this.manager.setBitmap(createScaledBitmap);

@@ -12,6 +12,8 @@ import ed.p_2;
 import java.io.IOException;
 
 import nd.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Sets the crop as wallpaper on the screen named by screenType. It returns the matched screen
@@ -45,7 +47,7 @@ public final class SetWallpaperTask extends zc.f_2 implements p_2 {
     @Override
     public final Object p(Object obj) {
         String string;
-        b7.a_2.r0(obj);
+        ResultKt.throwOnFailure(obj);
         CropAndSetActivityXperia context = this.activity;
         int heightPixels = context.getApplicationContext().getResources().getDisplayMetrics().heightPixels;
         int widthPixels = context.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
@@ -55,7 +57,7 @@ public final class SetWallpaperTask extends zc.f_2 implements p_2 {
         // The bitmap is stretched to the manager's desired size without keeping its aspect ratio.
         // If the manager reports the suggested 1080×2400, a 1000×1000 crop becomes 1080×2400.
         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(this.bitmap, desiredMinimumWidth, desiredMinimumHeight, true);
-        b7.a_2.s(createScaledBitmap, "createScaledBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(createScaledBitmap, "createScaledBitmap(...)");
         // Scaling runs before the try, so only exceptions from the type match and the setters turn
         // into "failed".
         try {

@@ -16,6 +16,7 @@ import listeners.CategoryListener;
 import model.CategoryItem;
 
 import o1.m1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryAdapter extends h3_2 {
 
@@ -28,7 +29,7 @@ public final class CategoryAdapter extends h3_2 {
 
     public CategoryAdapter(CategoryListener listener) {
         super(DIFF_CALLBACK);
-        b7.a_2.t(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
@@ -67,10 +68,10 @@ public final class CategoryAdapter extends h3_2 {
 
     @Override
     public final m1_2 d(RecyclerView recyclerView) {
-        b7.a_2.t(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         int flags = CategoryBinding.bindingFlags;
         CategoryBinding binding = (CategoryBinding) androidx.databinding.b_2.a(LayoutInflater.from(recyclerView.getContext()), R.layout.model_category_wallpapers_xperia, recyclerView);
-        b7.a_2.s(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new CategoryViewHolder(binding);
     }
 }

@@ -3,6 +3,7 @@ package app.ui.category;
 import android.view.View;
 
 import model.WallpaperItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryClickListener implements View.OnClickListener {
 
@@ -18,11 +19,11 @@ public final class CategoryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SettingsAdapter settingsAdapter = this.owner;
-        b7.a_2.t(settingsAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(settingsAdapter, "this$0");
         WallpaperItem wallpaperItem = this.item;
         // The adapter's listener is cast to FavoriteListener on every click, so any other listener
         // type throws ClassCastException here.
-        b7.a_2.t(wallpaperItem, "$item");
+        Intrinsics.checkNotNullParameter(wallpaperItem, "$item");
         ((listeners.FavoriteListener) settingsAdapter.listener).onItemClick(wallpaperItem);
     }
 }

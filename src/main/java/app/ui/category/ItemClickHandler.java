@@ -5,6 +5,7 @@ import android.view.View;
 import app.download.WallpaperDetailsFragment;
 
 import model.OptionItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickHandler implements View.OnClickListener {
 
@@ -31,15 +32,15 @@ public final class ItemClickHandler implements View.OnClickListener {
         // must be a WallpaperDetailsFragment or the cast throws.
         switch (action) {
             case 0: {
-                b7.a_2.t(settingsAdapter, "this$0");
-                b7.a_2.t(settingsOption, "$item");
+                Intrinsics.checkNotNullParameter(settingsAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(settingsOption, "$item");
                 listeners.OptionListener optionListener = (listeners.OptionListener) settingsAdapter.optionListener;
                 ((WallpaperDetailsFragment) optionListener).onOptionSelected(settingsOption);
                 return;
             }
             default: {
-                b7.a_2.t(settingsAdapter, "this$0");
-                b7.a_2.t(settingsOption, "$item");
+                Intrinsics.checkNotNullParameter(settingsAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(settingsOption, "$item");
                 listeners.OptionListener optionListener2 = (listeners.OptionListener) settingsAdapter.optionListener;
                 ((WallpaperDetailsFragment) optionListener2).onOptionSelected(settingsOption);
                 return;

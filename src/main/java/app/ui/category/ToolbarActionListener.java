@@ -27,6 +27,7 @@ import listeners.SettingsContract;
 import util.SnackbarHelper;
 
 import viewbindings.SettingsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses a settings toolbar behaviour by action code. 0 and 5 do nothing, 1 shares the app, 2 calls
@@ -48,7 +49,7 @@ public final class ToolbarActionListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         SettingsAdapter settingsAdapter = this.owner;
-        b7.a_2.t(settingsAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(settingsAdapter, "this$0");
         // The adapter's listener must be a SettingsFragment, or this cast throws
         // ClassCastException on every click.
         SettingsFragment settingsFragment = (SettingsFragment) ((SettingsContract) settingsAdapter.listener);
@@ -73,10 +74,10 @@ public final class ToolbarActionListener implements View.OnClickListener {
                                 // branches follow the same pattern.
                                 if (binding != null) {
                                     coordinator = (CoordinatorLayout) binding.coordinator;
-                                    b7.a_2.s(coordinator, "coordinator");
+                                    Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
                                     SnackbarHelper.showSnackbar(context, coordinator, "Not Found Error");
                                 } else {
-                                    b7.a_2.s0("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             }
@@ -85,10 +86,10 @@ public final class ToolbarActionListener implements View.OnClickListener {
                             SettingsBinding binding = settingsFragment.binding;
                             if (binding != null) {
                                 coordinator = (CoordinatorLayout) binding.coordinator;
-                                b7.a_2.s(coordinator, "coordinator");
+                                Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
                                 SnackbarHelper.handleAction(context, coordinator);
                             } else {
-                                b7.a_2.s0("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
@@ -165,13 +166,13 @@ public final class ToolbarActionListener implements View.OnClickListener {
                             SettingsBinding binding = settingsFragment.binding;
                             if (binding != null) {
                                 coordinator = (CoordinatorLayout) binding.coordinator;
-                                b7.a_2.s(coordinator, "coordinator");
+                                Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
                                 String string3 = settingsFragment.r().getString(R.string.network_error);
-                                b7.a_2.s(string3, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                                 SnackbarHelper.showSnackbar(context, coordinator, string3);
                                 return;
                             }
-                            b7.a_2.s0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
@@ -180,11 +181,11 @@ public final class ToolbarActionListener implements View.OnClickListener {
                     SettingsBinding binding = settingsFragment.binding;
                     if (binding != null) {
                         coordinator = (CoordinatorLayout) binding.coordinator;
-                        b7.a_2.s(coordinator, "coordinator");
+                        Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
                         // Action 2 differs from the other toggle calls only in passing false here.
                         SnackbarHelper.handleToggle(context, coordinator, false);
                     } else {
-                        b7.a_2.s0("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -193,7 +194,7 @@ public final class ToolbarActionListener implements View.OnClickListener {
                 SettingsBinding binding = settingsFragment.binding;
                 if (binding != null) {
                     coordinator = (CoordinatorLayout) binding.coordinator;
-                    b7.a_2.s(coordinator, "coordinator");
+                    Intrinsics.checkNotNullExpressionValue(coordinator, "coordinator");
 
                     Context mContext = context;
                     // Sharing requires the network check to pass; otherwise a network_error
@@ -215,11 +216,11 @@ public final class ToolbarActionListener implements View.OnClickListener {
                         }
                     } else {
                         String string2 = mContext.getString(R.string.network_error);
-                        b7.a_2.s(string2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         SnackbarHelper.showSnackbar(mContext, coordinator, string2);
                     }
                 } else {
-                    b7.a_2.s0("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

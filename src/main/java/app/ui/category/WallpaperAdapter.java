@@ -15,6 +15,7 @@ import listeners.FavoriteListener;
 import model.WallpaperItem;
 
 import o1.m1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The paged grid of every wallpaper. A tap hands the cell's wallpaper to the listener.
@@ -25,7 +26,7 @@ public final class WallpaperAdapter extends h3_2 {
 
     public WallpaperAdapter(FavoriteListener listener) {
         super(new CategoryDiffCallback(1));
-        b7.a_2.t(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
@@ -40,9 +41,9 @@ public final class WallpaperAdapter extends h3_2 {
 
     @Override
     public final m1_2 d(RecyclerView recyclerView) {
-        b7.a_2.t(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         ListItemBinding binding = (ListItemBinding) androidx.databinding.b_2.a(LayoutInflater.from(recyclerView.getContext()), R.layout.model_wallpapers_item_view_xperia, recyclerView);
-        b7.a_2.s(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new LoadingViewHolder(binding);
     }
 }

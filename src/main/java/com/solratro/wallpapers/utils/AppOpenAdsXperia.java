@@ -9,7 +9,7 @@ import android.util.Log;
 
 import b6.a0_2;
 
-import b7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.db_2;
 import com.google.android.gms.internal.ads.mb;
@@ -46,7 +46,7 @@ public final class AppOpenAdsXperia extends Application {
         public Activity currentActivity;
 
         public AppOpenAdsLoadManager() {
-            Intrinsics.t(AppOpenAdsXperia.this, "appOpenActivity");
+            Intrinsics.checkNotNullParameter(AppOpenAdsXperia.this, "appOpenActivity");
 
             registerActivityLifecycleCallbacks(this);
             androidx.lifecycle.l0_2.F.C.a(this);
@@ -66,41 +66,41 @@ public final class AppOpenAdsXperia extends Application {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            Intrinsics.t(activity, "p0");
+            Intrinsics.checkNotNullParameter(activity, "p0");
         }
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            Intrinsics.t(activity, "p0");
+            Intrinsics.checkNotNullParameter(activity, "p0");
             currentActivity = null;
         }
 
         @Override
         public void onActivityPaused(Activity activity) {
-            Intrinsics.t(activity, "p0");
+            Intrinsics.checkNotNullParameter(activity, "p0");
         }
 
         @Override
         public void onActivityResumed(Activity activity) {
-            Intrinsics.t(activity, "p0");
+            Intrinsics.checkNotNullParameter(activity, "p0");
             currentActivity = activity;
         }
 
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            Intrinsics.t(activity, "p0");
-            Intrinsics.t(outState, "p1");
+            Intrinsics.checkNotNullParameter(activity, "p0");
+            Intrinsics.checkNotNullParameter(outState, "p1");
         }
 
         @Override
         public void onActivityStarted(Activity activity) {
-            Intrinsics.t(activity, "p0");
+            Intrinsics.checkNotNullParameter(activity, "p0");
             currentActivity = activity;
         }
 
         @Override
         public void onActivityStopped(Activity activity) {
-            Intrinsics.t(activity, "p0");
+            Intrinsics.checkNotNullParameter(activity, "p0");
         }
 
         // A loaded ad is considered usable for four hours.
@@ -157,7 +157,7 @@ public final class AppOpenAdsXperia extends Application {
             if (isAdAvailable()) {
                 AppOpenAdFullScreenCallback fullScreenContentCallback = new AppOpenAdFullScreenCallback(this);
                 db_2 db2 = appOpenAd;
-                Intrinsics.o(db2);
+                Intrinsics.checkNotNull(db2);
                 // The callback is attached before showing, so a dismissal clears this ad and
                 // requests the next one.
                 db2.b.x = fullScreenContentCallback;
@@ -165,7 +165,7 @@ public final class AppOpenAdsXperia extends Application {
                 // With no current activity the ad stays stored for the next start.
                 if (activity != null) {
                     db_2 db22 = appOpenAd;
-                    Intrinsics.o(db22);
+                    Intrinsics.checkNotNull(db22);
                     try {
                         if (false) {
                             throw (RemoteException) null;

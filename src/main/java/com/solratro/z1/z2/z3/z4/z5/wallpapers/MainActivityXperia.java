@@ -15,7 +15,7 @@ import androidx.fragment.app.t;
 
 import b6.w0_2;
 
-import b7.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import c0.i_2;
 
@@ -165,7 +165,7 @@ public final class MainActivityXperia extends p_2 {
 
                         // Remember the first launch time
                         SharedPreferences sharedPreferences = this.getSharedPreferences("install_date", 0);
-                        a_2.s(sharedPreferences, "getSharedPreferences(...)");
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         // Written only when absent, so the first launch time survives every later
                         // launch.
                         if (!sharedPreferences.contains("install_date_key")) {
@@ -183,11 +183,11 @@ public final class MainActivityXperia extends p_2 {
                         // Set up in-app updates and request the current update info
                         d_2 currentBinding = this.binding;
                         if (currentBinding == null) {
-                            a_2.s0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) currentBinding.B;
-                        a_2.s(coordinatorLayout, "coordinator");
+                        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "coordinator");
                         c0_2 updateManager = new c0_2(this, coordinatorLayout);
                         this.inAppUpdateManager = updateManager;
                         q7.d_2 appUpdateManager = (q7.d_2) updateManager.A;
@@ -207,14 +207,14 @@ public final class MainActivityXperia extends p_2 {
                             serviceConnection.a().post(bindRequest);
                             updateInfoTask = updateSource.a;
                         }
-                        a_2.s(updateInfoTask, "getAppUpdateInfo(...)");
+                        Intrinsics.checkNotNullExpressionValue(updateInfoTask, "getAppUpdateInfo(...)");
                         WallpaperUiCallback updateCallback = new WallpaperUiCallback(11, updateManager);
                         ChangeObserver onUpdateInfo = new ChangeObserver(1, updateCallback);
                         updateInfoTask.c(l_2.a, onUpdateInfo);
 
                         requestConsentInfo();
                         m0_2 supportFragmentManager = this.p();
-                        a_2.s(supportFragmentManager, "getSupportFragmentManager(...)");
+                        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                         this.fragmentManager = supportFragmentManager;
                         // A fresh start builds all four tabs once; after recreation the fragment
                         // manager has already restored them and only visibility is fixed.
@@ -225,7 +225,7 @@ public final class MainActivityXperia extends p_2 {
                             SettingsFragment settingsFragment = new SettingsFragment();
                             m0_2 manager = this.fragmentManager;
                             if (manager == null) {
-                                a_2.s0("fragmentManager");
+                                Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
                                 throw null;
                             }
 
@@ -249,18 +249,18 @@ public final class MainActivityXperia extends p_2 {
                             // Reads the fragment stored by onSaveInstanceState; a missing entry
                             // fails here instead of leaving activeFragment unset.
                             t restoredFragment = supportFragmentManager.C(savedInstanceState);
-                            a_2.o(restoredFragment);
+                            Intrinsics.checkNotNull(restoredFragment);
                             activeFragment = restoredFragment;
                             m0_2 manager = this.fragmentManager;
                             if (manager == null) {
-                                a_2.s0("fragmentManager");
+                                Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
                                 throw null;
                             }
 
                             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
                             m0_2 currentManager = this.fragmentManager;
                             if (currentManager == null) {
-                                a_2.s0("fragmentManager");
+                                Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
                                 throw null;
                             }
 
@@ -269,17 +269,17 @@ public final class MainActivityXperia extends p_2 {
                             for (t fragment : (List<t>) currentManager.c.f()) {
                                 t current = this.activeFragment;
                                 if (current == null) {
-                                    a_2.s0("activeFragment");
+                                    Intrinsics.throwUninitializedPropertyAccessException("activeFragment");
                                     throw null;
                                 }
-                                if (!a_2.e(fragment, current)) {
+                                if (!Intrinsics.areEqual(fragment, current)) {
                                     transaction.i(fragment);
                                 }
                             }
 
                             t current = this.activeFragment;
                             if (current == null) {
-                                a_2.s0("activeFragment");
+                                Intrinsics.throwUninitializedPropertyAccessException("activeFragment");
                                 throw null;
                             }
                             transaction.k(current);
@@ -288,7 +288,7 @@ public final class MainActivityXperia extends p_2 {
 
                         d_2 navBinding = this.binding;
                         if (navBinding == null) {
-                            a_2.s0("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         BottomNavigationView bottomNavigationView = (BottomNavigationView) navBinding.A;
@@ -313,7 +313,7 @@ public final class MainActivityXperia extends p_2 {
         super.onPause();
         c0_2 updateManager = this.inAppUpdateManager;
         if (updateManager == null) {
-            a_2.s0("inAppUpdateManager");
+            Intrinsics.throwUninitializedPropertyAccessException("inAppUpdateManager");
             throw null;
         }
         // The listener is added and removed under a lock on the same manager.
@@ -329,7 +329,7 @@ public final class MainActivityXperia extends p_2 {
         super.onResume();
         c0_2 updateManager = this.inAppUpdateManager;
         if (updateManager == null) {
-            a_2.s0("inAppUpdateManager");
+            Intrinsics.throwUninitializedPropertyAccessException("inAppUpdateManager");
             throw null;
         }
         q7.d_2 appUpdateManager = (q7.d_2) updateManager.A;
@@ -343,16 +343,16 @@ public final class MainActivityXperia extends p_2 {
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
-        a_2.t(outState, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
         super.onSaveInstanceState(outState);
         m0_2 manager = this.fragmentManager;
         if (manager == null) {
-            a_2.s0("fragmentManager");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
             throw null;
         }
         t current = this.activeFragment;
         if (current == null) {
-            a_2.s0("activeFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("activeFragment");
             throw null;
         }
         manager.Q(outState, current);
@@ -366,7 +366,7 @@ public final class MainActivityXperia extends p_2 {
         builder.a = false;
         x7.b_2 params = new x7.b_2(builder);
         w0_2 consent = (w0_2) b6.c_2.a(this).h.h();
-        a_2.s(consent, "getConsentInformation(...)");
+        Intrinsics.checkNotNullExpressionValue(consent, "getConsentInformation(...)");
         this.consentInformation = consent;
         MainActivityListener onSuccess = new MainActivityListener(this);
         e9.a_2 onFailure = new e9.a_2(16);
@@ -378,7 +378,7 @@ public final class MainActivityXperia extends p_2 {
         ((Executor) consentRunner.e).execute(new k1_2(consentRunner, this, params, onSuccess, onFailure, 3));
         w0_2 current = this.consentInformation;
         if (current == null) {
-            a_2.s0("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         // This check runs right after the request is queued, not after it finishes;
@@ -410,14 +410,14 @@ public final class MainActivityXperia extends p_2 {
             }
 
             // Calling this before onCreate has set binding ends here with an exception.
-            a_2.s0("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             d_2 viewBinding = activity.binding;
             if (viewBinding != null) {
                 ((FrameLayout) viewBinding.z).setVisibility(8);
             } else {
-                a_2.s0("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -18,7 +18,7 @@ import app.download.WallpaperDetailsFragment;
 
 import b6.d_2;
 
-import b7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
@@ -84,7 +84,7 @@ public final class DetailsActivityXperia extends p_2 {
         d0_2.t(com.bumptech.glide.d_2.m(this), null, 0, new DetailsAdLoader(this, null), 3);
 
         m0_2 supportFragmentManager = p();
-        Intrinsics.s(supportFragmentManager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         fragmentManager = supportFragmentManager;
 
         // Extras are read and a new fragment is built only on a fresh start. On recreation the
@@ -101,7 +101,7 @@ public final class DetailsActivityXperia extends p_2 {
                     getIntent().getParcelableExtra("model_item"));
 
             // A null or unmatched name falls through to the category branch below.
-            if (Intrinsics.e(fragmentName, "wallpapers")) {
+            if (Intrinsics.areEqual(fragmentName, "wallpapers")) {
                 WallpaperItem fav = modelItem;
                 if (fav != null) {
                     int defaultIndex = WallpaperDetailsFragment.DEFAULT_INDEX;
@@ -117,7 +117,7 @@ public final class DetailsActivityXperia extends p_2 {
                     if (fm == null) {
                         // fragmentManager was assigned just above, so this throw is not reached
                         // from onCreate.
-                        Intrinsics.s0("fragmentManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
                         throw null;
                     }
                     androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fm);
@@ -126,7 +126,7 @@ public final class DetailsActivityXperia extends p_2 {
                 }
 
                 currentFragmentTag = "detailsFragment";
-            } else if (Intrinsics.e(fragmentName, "favorite")) {
+            } else if (Intrinsics.areEqual(fragmentName, "favorite")) {
                 WallpaperItem fav = modelItem;
                 if (fav != null) {
                     int defaultIndex = WallpaperDetailsFragment.DEFAULT_INDEX;
@@ -138,7 +138,7 @@ public final class DetailsActivityXperia extends p_2 {
                 if (fragment != null) {
                     m0_2 fm = fragmentManager;
                     if (fm == null) {
-                        Intrinsics.s0("fragmentManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
                         throw null;
                     }
                     androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fm);
@@ -163,7 +163,7 @@ public final class DetailsActivityXperia extends p_2 {
                 if (frgmnt != null) {
                     m0_2 fm = fragmentManager;
                     if (fm == null) {
-                        Intrinsics.s0("fragmentManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
                         throw null;
                     }
                     androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fm);
@@ -187,7 +187,7 @@ public final class DetailsActivityXperia extends p_2 {
             if (frgmnt != null) {
                 m0_2 fm = fragmentManager;
                 if (fm == null) {
-                    Intrinsics.s0("fragmentManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
                     throw null;
                 }
                 androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fm);
@@ -202,13 +202,13 @@ public final class DetailsActivityXperia extends p_2 {
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
-        Intrinsics.t(outState, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
 
         super.onSaveInstanceState(outState);
 
         m0_2 fm = fragmentManager;
         if (fm == null) {
-            Intrinsics.s0("fragmentManager");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
             throw null;
         }
 
@@ -218,7 +218,7 @@ public final class DetailsActivityXperia extends p_2 {
         if (_frgmnt != null) {
             m0_2 fm2 = fragmentManager;
             if (fm2 == null) {
-                Intrinsics.s0("fragmentManager");
+                Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
                 throw null;
             }
 
