@@ -12,34 +12,39 @@ import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 import n.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds an ad banner sized to the screen width and adds it to the main screen's
  * ad_view_container. MainActivityXperia.loadAds launches it at most once per activity.
  */
-public final class AdLoadTask extends zc.f_2 implements ed.p_2 {
+public final class AdLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivityXperia activity;
 
-    public AdLoadTask(MainActivityXperia activity, xc.d_2 continuation) {
+    public AdLoadTask(MainActivityXperia activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final Object g(Object object, Object object1) {
-        AdLoadTask task = (AdLoadTask) m((nd.v_2) object, (xc.d_2) object1);
-        vc.g_2 unit = vc.g_2.a;
-        task.p(unit);
+    public final Object invoke(Object object, Object object1) {
+        AdLoadTask task = (AdLoadTask) create((CoroutineScope) object, (Continuation) object1);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final xc.d_2 m(Object object, xc.d_2 c) {
+    public final Continuation create(Object object, Continuation c) {
         return new AdLoadTask(this.activity, c);
     }
 
     @Override
-    public final Object p(Object object) {
+    public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         MainActivityXperia activity = this.activity;
         d_2 binding = activity.binding;
@@ -62,7 +67,7 @@ public final class AdLoadTask extends zc.f_2 implements ed.p_2 {
             adView.setAdSize(adSize);
             adView.a(new q4.f_2(new DelegatingHost(16)));
             adViewContainer.addView(adView);
-            return vc.g_2.a;
+            return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

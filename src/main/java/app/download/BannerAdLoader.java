@@ -9,37 +9,43 @@ import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 import viewbindings.SettingsBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds an ad banner sized to the screen width and adds it to
  * SettingsFragment's adsViewContainer.
  */
-public final class BannerAdLoader extends zc.f_2 implements ed.p_2 {
+public final class BannerAdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsFragment fragment;
 
-    public BannerAdLoader(SettingsFragment fragment, xc.d_2 continuation) {
+    public BannerAdLoader(SettingsFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object g(Object object, Object object1) {
-        // Each call gets a new instance from m() and runs its body once. The result is always the
+    public final Object invoke(Object object, Object object1) {
+        // Each call gets a new instance from create() and runs its body once. The result is always the
         // unit value.
-        BannerAdLoader loader = (BannerAdLoader) m((nd.v_2) object, (xc.d_2) object1);
-        vc.g_2 unit = vc.g_2.a;
-        loader.p(unit);
+        BannerAdLoader loader = (BannerAdLoader) create((CoroutineScope) object, (Continuation) object1);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final xc.d_2 m(Object object, xc.d_2 c) {
+    public final Continuation create(Object object, Continuation c) {
         return new BannerAdLoader(this.fragment, c);
     }
 
     @Override
-    public final Object p(Object object) {
-        yc.a_2 coroutineSingletons = yc.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         SettingsFragment settingsFragment = this.fragment;
         androidx.fragment.app.x_2 activity = settingsFragment.Q();
@@ -75,7 +81,7 @@ public final class BannerAdLoader extends zc.f_2 implements ed.p_2 {
             adView.a(new q4.f_2(requestConfig));
             // addView appends, so running this body twice leaves two banners in the container.
             adsViewContainer.addView(adView);
-            return vc.g_2.a;
+            return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

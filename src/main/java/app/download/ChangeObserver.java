@@ -1,6 +1,7 @@
 package app.download;
 
 import app.state.WallpaperUiCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChangeObserver implements j6.g_2, androidx.lifecycle.Observer {
     public final int kind;
-    public final ed.l_2 callback;
+    public final Function1<Object, Object> callback;
 
     public ChangeObserver(int kind, WallpaperUiCallback callback) {
         this.kind = kind;
@@ -29,12 +30,12 @@ public final class ChangeObserver implements j6.g_2, androidx.lifecycle.Observer
             case 0: {
                 int i = SettingsFragment.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
-                this.callback.i(p0);
+                this.callback.invoke(p0);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
-                this.callback.i(p0);
+                this.callback.invoke(p0);
                 break;
             }
         }

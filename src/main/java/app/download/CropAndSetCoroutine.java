@@ -1,10 +1,12 @@
 package app.download;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * "Crop and Set": the work of {@link SystemAppCoroutine} with the crop screen.
  */
 public final class CropAndSetCoroutine extends SystemAppCoroutine {
-    public CropAndSetCoroutine(WallpaperDetailsFragment owner, xc.d_2 continuation) {
+    public CropAndSetCoroutine(WallpaperDetailsFragment owner, Continuation continuation) {
         super(owner, continuation, CROP_AND_SET);
     }
 }

@@ -1,8 +1,9 @@
 package app.download;
 
 import app.wallpaper.SaveImageTask;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import model.WallpaperItem;
+import kotlin.coroutines.Continuation;
 
 /**
  * "Download": saves the current page's wallpaper to Pictures/<app name> off the main thread, behind
@@ -10,17 +11,17 @@ import model.WallpaperItem;
  * downloaded.
  */
 public final class DownloadWallpaperCoroutine extends WallpaperTaskCoroutine {
-    public DownloadWallpaperCoroutine(WallpaperDetailsFragment owner, xc.d_2 continuation) {
+    public DownloadWallpaperCoroutine(WallpaperDetailsFragment owner, Continuation continuation) {
         super(owner, continuation);
     }
 
     @Override
-    WallpaperTaskCoroutine copy(xc.d_2 continuation) {
+    WallpaperTaskCoroutine copy(Continuation continuation) {
         return new DownloadWallpaperCoroutine(this.owner, continuation);
     }
 
     @Override
-    SuspendFunction task(WallpaperDetailsFragment fragment, WallpaperItem item) {
+    Function2<Object, Object, Object> task(WallpaperDetailsFragment fragment, WallpaperItem item) {
         return new SaveImageTask(fragment.R(), item, null);
     }
 

@@ -1,8 +1,9 @@
 package app.download;
 
 import app.wallpaper.SetScreenWallpaperTask;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import model.WallpaperItem;
+import kotlin.coroutines.Continuation;
 
 /**
  * "Home Screen" (and, through its subclasses, "Lock Screen" and "Both Screen"): sets the current
@@ -12,22 +13,22 @@ import model.WallpaperItem;
 public class HomeScreenCoroutine extends WallpaperTaskCoroutine {
     public final String screen;
 
-    public HomeScreenCoroutine(WallpaperDetailsFragment owner, xc.d_2 continuation) {
+    public HomeScreenCoroutine(WallpaperDetailsFragment owner, Continuation continuation) {
         this(owner, continuation, "Home Screen");
     }
 
-    HomeScreenCoroutine(WallpaperDetailsFragment owner, xc.d_2 continuation, String screen) {
+    HomeScreenCoroutine(WallpaperDetailsFragment owner, Continuation continuation, String screen) {
         super(owner, continuation);
         this.screen = screen;
     }
 
     @Override
-    WallpaperTaskCoroutine copy(xc.d_2 continuation) {
+    WallpaperTaskCoroutine copy(Continuation continuation) {
         return new HomeScreenCoroutine(this.owner, continuation, this.screen);
     }
 
     @Override
-    SuspendFunction task(WallpaperDetailsFragment fragment, WallpaperItem item) {
+    Function2<Object, Object, Object> task(WallpaperDetailsFragment fragment, WallpaperItem item) {
         return new SetScreenWallpaperTask(fragment.wallpaperManager, fragment.R(), this.screen, item.fileName, null);
     }
 

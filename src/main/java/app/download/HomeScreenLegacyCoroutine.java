@@ -1,24 +1,25 @@
 package app.download;
 
 import app.wallpaper.SetBitmapTask;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import model.WallpaperItem;
+import kotlin.coroutines.Continuation;
 
 /**
  * "Home Screen" below Android 7, where one setBitmap sets the wallpaper without choosing a screen.
  */
 public final class HomeScreenLegacyCoroutine extends WallpaperTaskCoroutine {
-    public HomeScreenLegacyCoroutine(WallpaperDetailsFragment owner, xc.d_2 continuation) {
+    public HomeScreenLegacyCoroutine(WallpaperDetailsFragment owner, Continuation continuation) {
         super(owner, continuation);
     }
 
     @Override
-    WallpaperTaskCoroutine copy(xc.d_2 continuation) {
+    WallpaperTaskCoroutine copy(Continuation continuation) {
         return new HomeScreenLegacyCoroutine(this.owner, continuation);
     }
 
     @Override
-    SuspendFunction task(WallpaperDetailsFragment fragment, WallpaperItem item) {
+    Function2<Object, Object, Object> task(WallpaperDetailsFragment fragment, WallpaperItem item) {
         return new SetBitmapTask(fragment.wallpaperManager, fragment.R(), item.fileName, null);
     }
 

@@ -8,31 +8,37 @@ import app.wallpaper.InterstitialLoadCallback;
 import ads.AdActivityHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that sets up the fragment's ad holder. It never returns COROUTINE_SUSPENDED.
  */
-public final class LoadInterstitialCoroutine extends zc.f_2 implements ed.p_2 {
+public final class LoadInterstitialCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WallpaperDetailsFragment owner;
 
-    public LoadInterstitialCoroutine(WallpaperDetailsFragment wallpaperDetailsFragment, xc.d_2 continuation) {
+    public LoadInterstitialCoroutine(WallpaperDetailsFragment wallpaperDetailsFragment, Continuation continuation) {
         super(2, continuation);
         this.owner = wallpaperDetailsFragment;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((LoadInterstitialCoroutine) m((nd.v_2) obj, (xc.d_2) obj2)).p(vc.g_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadInterstitialCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final xc.d_2 m(Object obj, xc.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadInterstitialCoroutine(this.owner, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
-        yc.a_2 coroutineSingletons = yc.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         WallpaperDetailsFragment wallpaperDetailsFragment = this.owner;
         // Each run replaces adsHelper with a new holder.
@@ -47,7 +53,7 @@ public final class LoadInterstitialCoroutine extends zc.f_2 implements ed.p_2 {
         q4.f_2 adRequest = new q4.f_2(delegatingHost);
 
         a5.a_2.a(activity, string, adRequest, new InterstitialLoadCallback(adActivityHolder));
-        return vc.g_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,13 +5,18 @@ import app.wallpaper.SetSystemWallpaperTask;
 import app.wallpaper.ShareWallpaperTask;
 import model.WallpaperItem;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * "Set by System App" (and, through its subclasses, "Share" and "Crop and Set"): hands a copy of the
  * current page's wallpaper to the system's "Set as" chooser, the share chooser or the crop screen,
  * whose "msg" comes back through ResultHandler kind 1.
  */
-public class SystemAppCoroutine extends zc.f_2 implements ed.p_2 {
+public class SystemAppCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     static final int SYSTEM_APP = 0;
     static final int SHARE = 1;
     static final int CROP_AND_SET = 2;
@@ -19,40 +24,40 @@ public class SystemAppCoroutine extends zc.f_2 implements ed.p_2 {
     public final WallpaperDetailsFragment owner;
     final int action;
 
-    public SystemAppCoroutine(WallpaperDetailsFragment owner, xc.d_2 continuation) {
+    public SystemAppCoroutine(WallpaperDetailsFragment owner, Continuation continuation) {
         this(owner, continuation, SYSTEM_APP);
     }
 
-    SystemAppCoroutine(WallpaperDetailsFragment owner, xc.d_2 continuation, int action) {
+    SystemAppCoroutine(WallpaperDetailsFragment owner, Continuation continuation, int action) {
         super(2, continuation);
         this.owner = owner;
         this.action = action;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((SystemAppCoroutine) m((nd.v_2) obj, (xc.d_2) obj2)).p(vc.g_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SystemAppCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final xc.d_2 m(Object obj, xc.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SystemAppCoroutine(this.owner, continuation, this.action);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         WallpaperDetailsFragment fragment = this.owner;
         WallpaperItem item = (WallpaperItem) fragment.items.get(fragment.getCurrentPageIndex());
         // The task starts an activity, so it runs here on the main thread.
-        Object done = this.action == SHARE ? new ShareWallpaperTask(fragment.R(), item.fileName, null).invokeSuspend(vc.g_2.a)
+        Object done = this.action == SHARE ? new ShareWallpaperTask(fragment.R(), item.fileName, null).invokeSuspend(Unit.INSTANCE)
                 : this.action == CROP_AND_SET
-                ? new CropWallpaperTask(fragment.R(), item.fileName, fragment.activityLauncher, null).invokeSuspend(vc.g_2.a)
-                : new SetSystemWallpaperTask(fragment.R(), item.fileName, null).invokeSuspend(vc.g_2.a);
+                ? new CropWallpaperTask(fragment.R(), item.fileName, fragment.activityLauncher, null).invokeSuspend(Unit.INSTANCE)
+                : new SetSystemWallpaperTask(fragment.R(), item.fileName, null).invokeSuspend(Unit.INSTANCE);
         if (!((Boolean) done)) {
             WallpaperDetailsFragment.showErrorDialog(fragment, this.action == SHARE ? "Error Sharing Wallpaper"
                     : this.action == CROP_AND_SET ? "Error Cropping Wallpaper" : "Error Setting Wallpaper");
         }
-        return vc.g_2.a;
+        return Unit.INSTANCE;
     }
 }

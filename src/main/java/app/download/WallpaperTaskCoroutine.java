@@ -4,29 +4,33 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import model.WallpaperItem;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The shape of the details screen's background actions (Home, Lock and Both screen, Home below
  * Android 7, Download): runs the action's task on the current page's wallpaper off the main thread,
  * behind the loading message, then shows the success or the failure dialog.
  */
-public abstract class WallpaperTaskCoroutine extends zc.f_2 implements ed.p_2 {
+public abstract class WallpaperTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WallpaperDetailsFragment owner;
     public int label;
 
-    WallpaperTaskCoroutine(WallpaperDetailsFragment owner, xc.d_2 continuation) {
+    WallpaperTaskCoroutine(WallpaperDetailsFragment owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     /** The same action for a new run. */
-    abstract WallpaperTaskCoroutine copy(xc.d_2 continuation);
+    abstract WallpaperTaskCoroutine copy(Continuation continuation);
 
     /** The app/wallpaper task that does the work and answers true on success. */
-    abstract SuspendFunction task(WallpaperDetailsFragment fragment, WallpaperItem item);
+    abstract Function2<Object, Object, Object> task(WallpaperDetailsFragment fragment, WallpaperItem item);
 
     abstract String loadingMessage();
 
@@ -35,17 +39,17 @@ public abstract class WallpaperTaskCoroutine extends zc.f_2 implements ed.p_2 {
     abstract String failureMessage();
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((WallpaperTaskCoroutine) m((nd.v_2) obj, (xc.d_2) obj2)).p(vc.g_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WallpaperTaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final xc.d_2 m(Object obj, xc.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return copy(continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         WallpaperDetailsFragment fragment = this.owner;
         if (this.label == 0) {
@@ -69,6 +73,6 @@ public abstract class WallpaperTaskCoroutine extends zc.f_2 implements ed.p_2 {
         } else {
             WallpaperDetailsFragment.showErrorDialog(fragment, failureMessage());
         }
-        return vc.g_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ import qd.o0_2;
  * One callback class for many UI and cache events. The type of owner depends on caseId, so an id
  * must always be paired with its matching owner type, or the casts below throw ClassCastException.
  */
-public final class WallpaperUiCallback extends Lambda<Object> implements ed.l_2 {
+public final class WallpaperUiCallback extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int caseId;
     public final Object owner;

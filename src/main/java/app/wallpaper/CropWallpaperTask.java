@@ -11,25 +11,25 @@ import utils.Intrinsics;
 
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.activitys.CropAndSetActivityXperia;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Copies the named wallpaper to a fixed file and opens the crop screen for it through the given
  * result launcher; the crop result goes to the launcher's callback, not to this task.
  */
-public final class CropWallpaperTask extends SuspendLambda implements SuspendFunction {
+public final class CropWallpaperTask extends SuspendLambda implements Function2<Object, Object, Object> {
 public final ActivityResultLauncher launcher;
 public final Context context;
 public final String wallpaperName;

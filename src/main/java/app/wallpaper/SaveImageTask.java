@@ -15,7 +15,7 @@ import utils.Intrinsics;
 
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import paths.PathUtils;
 
@@ -28,22 +28,22 @@ import model.WallpaperItem;
 
 import strings.StringUtils;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.FullScreenCallback;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes a bundled asset wallpaper into the shared Pictures/<app name> folder through MediaStore
  * and reports whether no IOException occurred.
  */
-public final class SaveImageTask extends SuspendLambda implements SuspendFunction {
+public final class SaveImageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WallpaperItem item;
     public final Context context;
 

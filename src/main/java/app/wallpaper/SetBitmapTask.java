@@ -5,25 +5,25 @@ import android.content.Context;
 
 import utils.Intrinsics;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sets the bundled wallpaper through WallpaperManager.setBitmap without choosing a screen, unlike
  * SetScreenWallpaperTask.
  */
-public final class SetBitmapTask extends SuspendLambda implements SuspendFunction {
+public final class SetBitmapTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WallpaperManager wallpaperManager;
     public final Context context;

@@ -7,25 +7,25 @@ import androidx.emoji2.text.a0_2;
 
 import utils.Intrinsics;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Applies an asset wallpaper to the screen named by screen, which must be exactly "Home Screen",
  * "Lock Screen" or "Both Screen".
  */
-public final class SetScreenWallpaperTask extends SuspendLambda implements SuspendFunction {
+public final class SetScreenWallpaperTask extends SuspendLambda implements Function2<Object, Object, Object> {
 public final String screen;
 
 public final String wallpaperName;

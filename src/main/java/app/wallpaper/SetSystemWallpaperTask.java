@@ -9,24 +9,24 @@ import androidx.core.content.FileProvider;
 
 import utils.Intrinsics;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Hands a copy of the wallpaper to the system "set as" chooser instead of setting it directly.
  */
-public final class SetSystemWallpaperTask extends SuspendLambda implements SuspendFunction {
+public final class SetSystemWallpaperTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final String wallpaperName;

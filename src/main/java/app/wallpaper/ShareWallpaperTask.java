@@ -10,24 +10,24 @@ import utils.Intrinsics;
 
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shares a copy of the wallpaper together with a promotional text through the system chooser.
  */
-public final class ShareWallpaperTask extends SuspendLambda implements SuspendFunction {
+public final class ShareWallpaperTask extends SuspendLambda implements Function2<Object, Object, Object> {
 public final String wallpaperName;
 public final Context context;
 

@@ -2,9 +2,10 @@ package wallpaper.crop;
 
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.activitys.CropAndSetActivityXperia;
 
-import zc.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationState extends c_2 {
+public final class ContinuationState extends ContinuationImpl {
 
     public final CropAndSetActivityXperia owner;
 
@@ -12,13 +13,13 @@ public final class ContinuationState extends c_2 {
     public int labelBits;
     public CropAndSetActivityXperia activity;
 
-    public ContinuationState(CropAndSetActivityXperia activity, xc.d_2 call) {
+    public ContinuationState(CropAndSetActivityXperia activity, Continuation call) {
         super(call);
         this.owner = activity;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of labelBits marks a resumption; applyWallpaper is then re-entered
         // with this state and null arguments.

@@ -7,39 +7,42 @@ import com.solratro.z1.z2.z3.z4.z5.wallpapers.activitys.CropAndSetActivityXperia
 
 import ads.AdActivityHolder;
 
-import ed.p_2;
 
-import nd.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads an ad into the crop screen's ad container each time it runs.
  */
-public final class CropAdLoader extends zc.f_2 implements p_2 {
+public final class CropAdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CropAndSetActivityXperia activity;
 
-    public CropAdLoader(CropAndSetActivityXperia activity, xc.d_2 call) {
+    public CropAdLoader(CropAndSetActivityXperia activity, Continuation call) {
         super(2, call);
         this.activity = activity;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        vc.g_2 unit = vc.g_2.a;
-        ((CropAdLoader) m((v_2) obj, (xc.d_2) obj2)).p(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        ((CropAdLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final xc.d_2 m(Object obj, xc.d_2 call) {
+    public final Continuation create(Object obj, Continuation call) {
         // Each run gets a fresh instance bound to the given call; only the activity is shared.
         return new CropAdLoader(this.activity, call);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CropAndSetActivityXperia activity = this.activity;
         AdActivityHolder adActivity = new AdActivityHolder(activity);
@@ -49,7 +52,7 @@ public final class CropAdLoader extends zc.f_2 implements p_2 {
             FrameLayout frameLayout = (FrameLayout) binding.z;
             Intrinsics.checkNotNullExpressionValue(frameLayout, "adViewContainer");
             adActivity.loadAd(frameLayout);
-            return vc.g_2.a;
+            return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

@@ -6,39 +6,42 @@ import com.solratro.z1.z2.z3.z4.z5.wallpapers.activitys.DetailsActivityXperia;
 
 import ads.AdActivityHolder;
 
-import ed.p_2;
 
-import nd.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same flow as CropAdLoader, for the details screen. A new AdActivityHolder is made on each run
  * and loads into the container held by the activity's binding.
  */
-public final class DetailsAdLoader extends zc.f_2 implements p_2 {
+public final class DetailsAdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DetailsActivityXperia activity;
 
-    public DetailsAdLoader(DetailsActivityXperia activity, xc.d_2 call) {
+    public DetailsAdLoader(DetailsActivityXperia activity, Continuation call) {
         super(2, call);
         this.activity = activity;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        vc.g_2 unit = vc.g_2.a;
-        ((DetailsAdLoader) m((v_2) obj, (xc.d_2) obj2)).p(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        ((DetailsAdLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final xc.d_2 m(Object obj, xc.d_2 call) {
+    public final Continuation create(Object obj, Continuation call) {
         return new DetailsAdLoader(this.activity, call);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         DetailsActivityXperia activity = this.activity;
         AdActivityHolder adActivityHolder = new AdActivityHolder(activity);
@@ -48,7 +51,7 @@ public final class DetailsAdLoader extends zc.f_2 implements p_2 {
             FrameLayout frameLayout = (FrameLayout) binding.adsViewContainer;
             Intrinsics.checkNotNullExpressionValue(frameLayout, "adsViewContainer");
             adActivityHolder.loadAd(frameLayout);
-            return vc.g_2.a;
+            return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

@@ -5,24 +5,27 @@ import android.graphics.Bitmap;
 
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.activitys.CropAndSetActivityXperia;
 
-import ed.p_2;
 
 import java.io.IOException;
 
-import nd.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets the crop with a single setBitmap call and returns "success" or "failed".
  */
-public final class SetBitmapTask extends zc.f_2 implements p_2 {
+public final class SetBitmapTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CropAndSetActivityXperia activity;
     public final WallpaperManager manager;
     public final Bitmap bitmap;
 
-    public SetBitmapTask(CropAndSetActivityXperia activity, WallpaperManager manager, Bitmap bitmap, xc.d_2 call) {
+    public SetBitmapTask(CropAndSetActivityXperia activity, WallpaperManager manager, Bitmap bitmap, Continuation call) {
         super(2, call);
         this.activity = activity;
         this.manager = manager;
@@ -30,17 +33,17 @@ public final class SetBitmapTask extends zc.f_2 implements p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((SetBitmapTask) m((v_2) obj, (xc.d_2) obj2)).p(vc.g_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetBitmapTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final xc.d_2 m(Object obj, xc.d_2 call) {
+    public final Continuation create(Object obj, Continuation call) {
         return new SetBitmapTask(this.activity, this.manager, this.bitmap, call);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         String str;
         CropAndSetActivityXperia context = this.activity;

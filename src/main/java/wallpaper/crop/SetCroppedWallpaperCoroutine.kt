@@ -21,7 +21,7 @@ class SetCroppedWallpaperCoroutine(private val activity: CropAndSetActivityXperi
             }
             // The wallpaper write runs on IO, off the main thread.
             val result = withContext(Dispatchers.IO) {
-                SetBitmapTask(activity,wallpaperManager,bitmapToSet,null).p(Unit)
+                SetBitmapTask(activity,wallpaperManager,bitmapToSet,null).invokeSuspend(Unit)
             }
             // Only the exact string "success" counts; any other result shows an error.
             if (result == "success") {

@@ -7,26 +7,29 @@ import androidx.emoji2.text.a0_2;
 
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.activitys.CropAndSetActivityXperia;
 
-import ed.p_2;
 
 import java.io.IOException;
 
-import nd.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets the crop as wallpaper on the screen named by screenType. It returns the matched screen
  * name, "invalid type" or "failed".
  */
-public final class SetWallpaperTask extends zc.f_2 implements p_2 {
+public final class SetWallpaperTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CropAndSetActivityXperia activity;
     public final WallpaperManager manager;
     public final Bitmap bitmap;
     public final String screenType;
 
-    public SetWallpaperTask(CropAndSetActivityXperia activity, WallpaperManager manager, Bitmap bitmap, String screenType, xc.d_2 call) {
+    public SetWallpaperTask(CropAndSetActivityXperia activity, WallpaperManager manager, Bitmap bitmap, String screenType, Continuation call) {
         super(2, call);
         this.activity = activity;
         this.manager = manager;
@@ -35,17 +38,17 @@ public final class SetWallpaperTask extends zc.f_2 implements p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((SetWallpaperTask) m((v_2) obj, (xc.d_2) obj2)).p(vc.g_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetWallpaperTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final xc.d_2 m(Object obj, xc.d_2 call) {
+    public final Continuation create(Object obj, Continuation call) {
         return new SetWallpaperTask(this.activity, this.manager, this.bitmap, this.screenType, call);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         String string;
         ResultKt.throwOnFailure(obj);
         CropAndSetActivityXperia context = this.activity;
