@@ -1,22 +1,16 @@
-// Stand-in for static helpers the minifier moved into a Glide-named class: ViewBindings.findChildViewById,
-// the data-binding TextView text adapter, and Paging's cachedIn (its flow is collected through c).
+// Stand-in for static helpers the minifier moved into a Glide-named class: the data-binding TextView text
+// adapter, and Paging's cachedIn (its flow is collected through c).
 package com.bumptech.glide
 
 import android.text.Spanned
-import android.view.View
 import android.widget.TextView
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import androidx.viewbinding.ViewBindings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 object c_2 {
-    /** ViewBindings.findChildViewById */
-    @JvmStatic
-    fun p(rootView: View, id: Int): View? = ViewBindings.findChildViewById<View>(rootView, id)
-
     /** TextViewBindingAdapter.setText: sets the text only when it changed */
     @JvmStatic
     fun F(view: TextView, text: CharSequence?) {

@@ -22,6 +22,7 @@ import model.WallpaperItem;
 import app.state.WallpaperUiCallback;
 import wallpaper.ItemViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Grid of favorite wallpapers. A tap opens DetailsActivityXperia with the source tag "favorite".
@@ -75,19 +76,19 @@ public final class FavoriteFragment extends androidx.fragment.app.t implements F
         // i always holds the ID being looked up. When a lookup fails, the message at the end names
         // the first missing view rather than a later one.
         int i = com.solratro.z1.z2.z3.z4.z5.wallpapers.R.id.des;
-        AppCompatTextView desView = (AppCompatTextView) com.bumptech.glide.c_2.p(view,
+        AppCompatTextView desView = (AppCompatTextView) ViewBindings.findChildViewById(view,
                 com.solratro.z1.z2.z3.z4.z5.wallpapers.R.id.des);
         if (desView != null) {
             i = com.solratro.z1.z2.z3.z4.z5.wallpapers.R.id.favorite_icon;
-            AppCompatImageView favoriteIcon = (AppCompatImageView) com.bumptech.glide.c_2.p(view,
+            AppCompatImageView favoriteIcon = (AppCompatImageView) ViewBindings.findChildViewById(view,
                     com.solratro.z1.z2.z3.z4.z5.wallpapers.R.id.favorite_icon);
             if (favoriteIcon != null) {
                 i = com.solratro.z1.z2.z3.z4.z5.wallpapers.R.id.favoriteRecycleView;
-                RecyclerView favoriteRecycleView = (RecyclerView) com.bumptech.glide.c_2.p(view,
+                RecyclerView favoriteRecycleView = (RecyclerView) ViewBindings.findChildViewById(view,
                         com.solratro.z1.z2.z3.z4.z5.wallpapers.R.id.favoriteRecycleView);
                 if (favoriteRecycleView != null) {
                     i = com.solratro.z1.z2.z3.z4.z5.wallpapers.R.id.whoops;
-                    AppCompatTextView whoopsView = (AppCompatTextView) com.bumptech.glide.c_2.p(view,
+                    AppCompatTextView whoopsView = (AppCompatTextView) ViewBindings.findChildViewById(view,
                             com.solratro.z1.z2.z3.z4.z5.wallpapers.R.id.whoops);
                     if (whoopsView != null) {
                         // The binding is built only when all four views were found. Any null

@@ -22,6 +22,7 @@ import viewbindings.SettingsBinding;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Settings screen: a fixed list of six rows plus a banner container. binding is set only in z(),
@@ -49,15 +50,15 @@ public final class SettingsFragment extends androidx.fragment.app.t implements S
             // i tracks the ID being looked up, so the failure message names the first missing
             // view.
             int i = com.solratro.z1.z2.z3.z4.z5.wallpapers.R.id.ads_view_container;
-            FrameLayout frameLayout = (FrameLayout) com.bumptech.glide.c_2.p(view,
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view,
                     com.solratro.z1.z2.z3.z4.z5.wallpapers.R.id.ads_view_container);
             if (frameLayout != null) {
                 i = com.solratro.z1.z2.z3.z4.z5.wallpapers.R.id.coordinator;
-                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) com.bumptech.glide.c_2.p(view,
+                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(view,
                         com.solratro.z1.z2.z3.z4.z5.wallpapers.R.id.coordinator);
                 if (coordinatorLayout != null) {
                     i = com.solratro.z1.z2.z3.z4.z5.wallpapers.R.id.settingRecyclerview;
-                    RecyclerView recyclerView = (RecyclerView) com.bumptech.glide.c_2.p(view,
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view,
                             com.solratro.z1.z2.z3.z4.z5.wallpapers.R.id.settingRecyclerview);
                     if (recyclerView != null) {
                         this.binding = new SettingsBinding((ConstraintLayout) view, frameLayout, coordinatorLayout,

@@ -61,6 +61,7 @@ import transform.PageTransform;
 import app.ui.category.SettingsAdapter;
 import util.CoroutineUtils;
 import wallpaper.ItemViewModel;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Detail screen with a pager of wallpapers and an option card that collapses with a circular
@@ -351,31 +352,31 @@ public final class WallpaperDetailsFragment extends t implements DialogClickList
         // id is updated before each lookup, so if a view is missing, id names that view for the
         // exception at the end.
         int id = R.id.coordinator;
-        CoordinatorLayout coordinator = (CoordinatorLayout) com.bumptech.glide.c_2.p(inflated, R.id.coordinator);
+        CoordinatorLayout coordinator = (CoordinatorLayout) ViewBindings.findChildViewById(inflated, R.id.coordinator);
         if (coordinator != null) {
             id = R.id.download;
-            FloatingActionButton downloadFab = (FloatingActionButton) com.bumptech.glide.c_2.p(inflated, R.id.download);
+            FloatingActionButton downloadFab = (FloatingActionButton) ViewBindings.findChildViewById(inflated, R.id.download);
             if (downloadFab != null) {
                 id = R.id.load;
-                ProgressBar loadProgress = (ProgressBar) com.bumptech.glide.c_2.p(inflated, R.id.load);
+                ProgressBar loadProgress = (ProgressBar) ViewBindings.findChildViewById(inflated, R.id.load);
                 if (loadProgress != null) {
                     id = R.id.option_card;
-                    CardView optionCard = (CardView) com.bumptech.glide.c_2.p(inflated, R.id.option_card);
+                    CardView optionCard = (CardView) ViewBindings.findChildViewById(inflated, R.id.option_card);
                     if (optionCard != null) {
                         id = R.id.option_ll;
-                        ConstraintLayout optionLayout = (ConstraintLayout) com.bumptech.glide.c_2.p(inflated, R.id.option_ll);
+                        ConstraintLayout optionLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflated, R.id.option_ll);
                         if (optionLayout != null) {
                             id = R.id.option_recycle_view;
-                            RecyclerView optionRecycler = (RecyclerView) com.bumptech.glide.c_2.p(inflated, R.id.option_recycle_view);
+                            RecyclerView optionRecycler = (RecyclerView) ViewBindings.findChildViewById(inflated, R.id.option_recycle_view);
                             if (optionRecycler != null) {
                                 id = R.id.set_as;
-                                MaterialButton setAsBtn = (MaterialButton) com.bumptech.glide.c_2.p(inflated, R.id.set_as);
+                                MaterialButton setAsBtn = (MaterialButton) ViewBindings.findChildViewById(inflated, R.id.set_as);
                                 if (setAsBtn != null) {
                                     id = R.id.share;
-                                    FloatingActionButton sharePage = (FloatingActionButton) com.bumptech.glide.c_2.p(inflated, R.id.share);
+                                    FloatingActionButton sharePage = (FloatingActionButton) ViewBindings.findChildViewById(inflated, R.id.share);
                                     if (sharePage != null) {
                                         id = R.id.viewPager2;
-                                        ViewPager2 viewPager = (ViewPager2) com.bumptech.glide.c_2.p(inflated, R.id.viewPager2);
+                                        ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(inflated, R.id.viewPager2);
                                         if (viewPager != null) {
                                             // The layout root must be a ConstraintLayout or this
                                             // cast fails.

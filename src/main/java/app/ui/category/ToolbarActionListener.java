@@ -28,6 +28,7 @@ import util.SnackbarHelper;
 
 import viewbindings.SettingsBinding;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Chooses a settings toolbar behaviour by action code. 0 and 5 do nothing, 1 shares the app, 2 calls
@@ -105,31 +106,31 @@ public final class ToolbarActionListener implements View.OnClickListener {
                             View inflate = from.inflate(R.layout.utils_send_mail_dialog_xperia, (ViewGroup) null, false);
                             // Tracks the view being looked up so a missing one can be reported by name
                             int resId = R.id.close;
-                            AppCompatImageView appCompatImageView = (AppCompatImageView) com.bumptech.glide.c_2.p(inflate, R.id.close);
+                            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.close);
                             if (appCompatImageView != null) {
                                 resId = R.id.filledMessage;
-                                TextInputLayout textInputLayout = (TextInputLayout) com.bumptech.glide.c_2.p(inflate, R.id.filledMessage);
+                                TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.filledMessage);
                                 if (textInputLayout != null) {
                                     resId = R.id.filledSubject;
-                                    TextInputLayout textInputLayout2 = (TextInputLayout) com.bumptech.glide.c_2.p(inflate, R.id.filledSubject);
+                                    TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.filledSubject);
                                     if (textInputLayout2 != null) {
                                         resId = R.id.filled_user_name;
-                                        TextInputLayout textInputLayout3 = (TextInputLayout) com.bumptech.glide.c_2.p(inflate, R.id.filled_user_name);
+                                        TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(inflate, R.id.filled_user_name);
                                         if (textInputLayout3 != null) {
                                             resId = R.id.message;
-                                            TextInputEditText textInputEditText = (TextInputEditText) com.bumptech.glide.c_2.p(inflate, R.id.message);
+                                            TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.message);
                                             if (textInputEditText != null) {
                                                 resId = R.id.rl1;
-                                                RelativeLayout relativeLayout = (RelativeLayout) com.bumptech.glide.c_2.p(inflate, R.id.rl1);
+                                                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rl1);
                                                 if (relativeLayout != null) {
                                                     resId = R.id.send;
-                                                    MaterialButton materialButton = (MaterialButton) com.bumptech.glide.c_2.p(inflate, R.id.send);
+                                                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.send);
                                                     if (materialButton != null) {
                                                         resId = R.id.subject;
-                                                        TextInputEditText textInputEditText2 = (TextInputEditText) com.bumptech.glide.c_2.p(inflate, R.id.subject);
+                                                        TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.subject);
                                                         if (textInputEditText2 != null) {
                                                             resId = R.id.user_name;
-                                                            TextInputEditText textInputEditText3 = (TextInputEditText) com.bumptech.glide.c_2.p(inflate, R.id.user_name);
+                                                            TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.user_name);
                                                             if (textInputEditText3 != null) {
                                                                 // This runs only after all nine child views were
                                                                 // found; the root view itself is cast to

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import c0.i_2;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -104,16 +104,16 @@ public final class MainActivityXperia extends p_2 {
         // missingId is moved ahead of each lookup, so the exception thrown at the end names the
         // first required view that is absent.
         int missingId = R.id.ad_view_container;
-        FrameLayout adViewContainer = (FrameLayout) c_2.p(rootView, R.id.ad_view_container);
+        FrameLayout adViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ad_view_container);
         if (adViewContainer != null) {
             missingId = R.id.bottom_navigation;
-            BottomNavigationView bottomNavigation = (BottomNavigationView) c_2.p(rootView, R.id.bottom_navigation);
+            BottomNavigationView bottomNavigation = (BottomNavigationView) ViewBindings.findChildViewById(rootView, R.id.bottom_navigation);
             if (bottomNavigation != null) {
                 missingId = R.id.coordinator;
-                CoordinatorLayout coordinator = (CoordinatorLayout) c_2.p(rootView, R.id.coordinator);
+                CoordinatorLayout coordinator = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, R.id.coordinator);
                 if (coordinator != null) {
                     missingId = R.id.nav_host_fragment;
-                    FrameLayout navHostFragment = (FrameLayout) c_2.p(rootView, R.id.nav_host_fragment);
+                    FrameLayout navHostFragment = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.nav_host_fragment);
                     if (navHostFragment != null) {
                         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                         d_2 viewBinding = new d_2(rootLayout, adViewContainer, bottomNavigation, coordinator,

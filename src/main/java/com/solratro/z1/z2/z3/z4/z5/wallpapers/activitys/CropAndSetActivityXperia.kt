@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.lifecycleScope
-import com.bumptech.glide.c_2
+import androidx.viewbinding.ViewBindings
 import com.canhub.cropper.CropImageView
 import com.google.android.gms.internal.ads.tq
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R
@@ -62,23 +62,23 @@ class CropAndSetActivityXperia : AppCompatActivity(), DialogClickListener {
         // With no parent given, the root is inflated unattached and only added by setContentView.
         val view: View = layoutInflater.inflate(R.layout.activity_crop_and_set_xperia, null, false)
         // Every child view is required; a missing one fails with its resource name
-        val activityName = c_2.p(view, R.id.activityName) as AppCompatTextView?
+        val activityName = ViewBindings.findChildViewById<View>(view, R.id.activityName) as AppCompatTextView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.activityName))
-        val adViewContainer = c_2.p(view, R.id.ad_view_container) as FrameLayout?
+        val adViewContainer = ViewBindings.findChildViewById<View>(view, R.id.ad_view_container) as FrameLayout?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.ad_view_container))
-        val btnBack = c_2.p(view, R.id.btn_back) as AppCompatImageView?
+        val btnBack = ViewBindings.findChildViewById<View>(view, R.id.btn_back) as AppCompatImageView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.btn_back))
-        val coordinator = c_2.p(view, R.id.coordinator) as CoordinatorLayout?
+        val coordinator = ViewBindings.findChildViewById<View>(view, R.id.coordinator) as CoordinatorLayout?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.coordinator))
-        val cropImageView = c_2.p(view, R.id.cropImageView) as CropImageView?
+        val cropImageView = ViewBindings.findChildViewById<View>(view, R.id.cropImageView) as CropImageView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.cropImageView))
-        val flip = c_2.p(view, R.id.flip) as AppCompatImageView?
+        val flip = ViewBindings.findChildViewById<View>(view, R.id.flip) as AppCompatImageView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.flip))
-        val rotate = c_2.p(view, R.id.rotate) as AppCompatImageView?
+        val rotate = ViewBindings.findChildViewById<View>(view, R.id.rotate) as AppCompatImageView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.rotate))
-        val setWallpaper = c_2.p(view, R.id.set_wallpaper) as AppCompatTextView?
+        val setWallpaper = ViewBindings.findChildViewById<View>(view, R.id.set_wallpaper) as AppCompatTextView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.set_wallpaper))
-        val toolBar = c_2.p(view, R.id.tool_bar) as ConstraintLayout?
+        val toolBar = ViewBindings.findChildViewById<View>(view, R.id.tool_bar) as ConstraintLayout?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.tool_bar))
         // The inflated root must be a RelativeLayout, or this cast throws ClassCastException.
         binding = tq(view as RelativeLayout, activityName, adViewContainer,btnBack,coordinator,cropImageView,flip,rotate,setWallpaper,toolBar)

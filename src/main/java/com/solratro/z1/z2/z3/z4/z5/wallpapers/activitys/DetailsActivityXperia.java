@@ -20,7 +20,7 @@ import b6.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 
 import f.p_2;
@@ -59,14 +59,14 @@ public final class DetailsActivityXperia extends p_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View view = getLayoutInflater().inflate(R.layout.activity_details_xperia, null, false);
-        FrameLayout adsViewContainer = (FrameLayout) c_2.p(view, R.id.ads_view_container);
+        FrameLayout adsViewContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.ads_view_container);
         // Both containers are required. A layout lacking either id stops onCreate here, and the
         // message names the missing resource.
         if (adsViewContainer == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(view.getResources().getResourceName(R.id.ads_view_container)));
         }
-        FrameLayout hostFragment = (FrameLayout) c_2.p(view, R.id.host_fragment);
+        FrameLayout hostFragment = (FrameLayout) ViewBindings.findChildViewById(view, R.id.host_fragment);
         if (hostFragment == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(view.getResources().getResourceName(R.id.host_fragment)));
