@@ -11,7 +11,7 @@ import androidx.databinding.e_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.datepicker.w_2;
+import databinding.BindingClickListener;
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 
 import binding.Bindable;
@@ -21,7 +21,7 @@ import model.DialogResult;
 
 public final class RateDialogBinding extends RateDialogBaseBinding implements Bindable {
 
-    public final w_2 primaryClickListener, secondaryClickListener;
+    public final BindingClickListener primaryClickListener, secondaryClickListener;
     public static final SparseIntArray viewIndexMap;
     public long dirtyFlags = -1L;
 
@@ -56,8 +56,8 @@ public final class RateDialogBinding extends RateDialogBaseBinding implements Bi
 
         root.setTag(R.id.dataBinding, this);
         // The listeners are built once and reused. J0 attaches them only when bit 0x4 is set.
-        primaryClickListener = new w_2(this, 1, 1);
-        secondaryClickListener = new w_2(this, 2, 1);
+        primaryClickListener = new BindingClickListener(this, 1, 1);
+        secondaryClickListener = new BindingClickListener(this, 2, 1);
         synchronized (this) {
             // Bit 0x4 falls in both J0 masks, 0x6 and 0x4, so the first pass fills every view and
             // attaches both listeners.

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.bs;
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.MainActivityXperia;
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 
-import n.d_2;
+import databinding.MainActivityBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -47,9 +47,9 @@ public final class AdLoadTask extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         MainActivityXperia activity = this.activity;
-        d_2 binding = activity.binding;
+        MainActivityBinding binding = activity.binding;
         if (binding != null) {
-            FrameLayout adViewContainer = (FrameLayout) binding.z;
+            FrameLayout adViewContainer = (FrameLayout) binding.adViewContainer;
             DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
             int widthDp = (int) (displayMetrics.widthPixels / displayMetrics.density);
             int height = bs.d(activity);

@@ -4,7 +4,7 @@ import android.app.Application
 import com.bumptech.glide.c_2
 import f1.b3_2
 import f1.c3_2
-import f1.w_2
+import wallpaper.PagingDataCollector
 import f1.x1_2
 import ld.h_2
 import ld.i_2
@@ -51,5 +51,5 @@ suspend fun WallpaperLoader(
             c3_2()
         ).f,
         a_2.q(viewModel)
-    ).c(w_2(3, viewModel))
+    ).c(PagingDataCollector(3, viewModel))
 }

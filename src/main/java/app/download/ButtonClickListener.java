@@ -7,7 +7,7 @@ import android.view.ViewAnimationUtils;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.ads.tq;
+import databinding.MultiLayoutBinding;
 
 import util.CoroutineUtils;
 
@@ -31,7 +31,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 0: {
                 // The reverse of playCircularReveal: the card grows from the middle of its bottom
                 // edge over the dim overlay, which closes it again when touched.
-                tq bind = fragment.binding;
+                MultiLayoutBinding bind = fragment.binding;
                 CardView cardView = (CardView) bind.B;
                 int centerX = cardView.getWidth() / 2;
                 int centerY = cardView.getHeight();

@@ -5,7 +5,7 @@ import android.animation.Animator;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.ads.tq;
+import databinding.MultiLayoutBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,12 +29,12 @@ final public class HideViewsAnimatorListener implements Animator.AnimatorListene
     @Override
     public final void onAnimationEnd(Animator animator) {
         Intrinsics.checkNotNullParameter(animator, "animation");
-        tq fragmentWallpaperDetailsBinding = this.owner.binding;
+        MultiLayoutBinding fragmentWallpaperDetailsBinding = this.owner.binding;
         // Visibility 4 is View.INVISIBLE, so both views keep their layout space.
         if (fragmentWallpaperDetailsBinding != null) {
             ((CardView) fragmentWallpaperDetailsBinding.B).setVisibility(4);
 
-            tq fragmentWallpaperDetailsBinding2 = this.owner.binding;
+            MultiLayoutBinding fragmentWallpaperDetailsBinding2 = this.owner.binding;
             if (fragmentWallpaperDetailsBinding2 != null) {
 
                 ((ConstraintLayout) fragmentWallpaperDetailsBinding2.C).setVisibility(4);

@@ -7,7 +7,7 @@ import androidx.activity.result.a_2;
 import androidx.activity.result.b_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.gms.internal.ads.tq;
+import databinding.MultiLayoutBinding;
 
 import java.util.Map;
 
@@ -51,7 +51,7 @@ final public class ResultHandler implements b_2 {
                 this.owner.downloadWallpaper();
             } else {
                 Context context = this.owner.R();
-                tq fragmentWallpaperDetailsBinding = this.owner.binding;
+                MultiLayoutBinding fragmentWallpaperDetailsBinding = this.owner.binding;
                 // A null binding ends in a throw, so no snackbar is shown.
                 if (fragmentWallpaperDetailsBinding != null) {
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) fragmentWallpaperDetailsBinding.y;

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.ads.tq;
+import databinding.MultiLayoutBinding;
 import com.google.android.gms.internal.ads.um0;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -71,7 +71,7 @@ public final class WallpaperDetailsFragment extends t implements DialogClickList
 
     public static final int DEFAULT_INDEX = 0;
     public AdActivityHolder adsHelper;
-    public tq binding;
+    public MultiLayoutBinding binding;
     /**
      * Starts as an empty list until the view model's items are observed, so nothing may index into
      * it before then.
@@ -157,14 +157,14 @@ public final class WallpaperDetailsFragment extends t implements DialogClickList
         try {
             if (isSuccess) {
                 Context context = R();
-                tq bind = binding;
+                MultiLayoutBinding bind = binding;
                 // The binding is dereferenced without a null check, so this callback must not
                 // arrive before onCreateView has built it.
                 CoordinatorLayout layout2 = (CoordinatorLayout) bind.y;
                 SnackbarHelper.showSuccess(context, layout2);
             } else {
                 Context context = R();
-                tq bind = binding;
+                MultiLayoutBinding bind = binding;
                 CoordinatorLayout layout2 = (CoordinatorLayout) bind.y;
                 SnackbarHelper.showFailure(context, layout2, true);
             }
@@ -210,7 +210,7 @@ public final class WallpaperDetailsFragment extends t implements DialogClickList
     }
 
     public final int getCurrentPageIndex() {
-        tq bind = binding;
+        MultiLayoutBinding bind = binding;
         ViewPager2 pager2 = (ViewPager2) bind.G;
         return pager2.getCurrentItem();
     }
@@ -249,16 +249,16 @@ public final class WallpaperDetailsFragment extends t implements DialogClickList
     }
 
     public final void playCircularReveal() {
-        tq bind = binding;
+        MultiLayoutBinding bind = binding;
         CardView cardView = (CardView) bind.B;
         int centerX = cardView.getWidth() / 2;
-        tq bind2 = binding;
+        MultiLayoutBinding bind2 = binding;
         CardView cardView2 = (CardView) bind2.B;
         // The reveal is centred on the bottom edge, not the middle. For a 400x300 card the centre
         // is (200, 300) and the radius is hypot(200, 300) ≈ 360.6, which reaches the top corners.
         int centerY = cardView2.getHeight();
         float radius = (float) Math.hypot(centerX, centerY);
-        tq bind3 = binding;
+        MultiLayoutBinding bind3 = binding;
         CardView cardView3 = (CardView) bind3.B;
         // The radius goes from full to 0, so this collapses the card; HideViewsAnimatorListener
         // runs when it ends.
@@ -381,7 +381,7 @@ public final class WallpaperDetailsFragment extends t implements DialogClickList
                                             // The layout root must be a ConstraintLayout or this
                                             // cast fails.
                                             ConstraintLayout root = (ConstraintLayout) inflated;
-                                            this.binding = new tq((ConstraintLayout) root,
+                                            this.binding = new MultiLayoutBinding((ConstraintLayout) root,
                                                 (CoordinatorLayout) coordinator, (FloatingActionButton) downloadFab, (ProgressBar) loadProgress, (CardView) optionCard, (ConstraintLayout) optionLayout, (RecyclerView) optionRecycler, (MaterialButton) setAsBtn, (FloatingActionButton) sharePage, (ViewPager2) viewPager);
                                             Context ctxManager = R();
                                             wallpaperManager = WallpaperManager.getInstance(ctxManager);
@@ -425,9 +425,9 @@ public final class WallpaperDetailsFragment extends t implements DialogClickList
                                             itemViewModel = (ItemViewModel) new ModelProvider(viewModelStore).get(ItemViewModel.class);
 
                                             pagerAdapter = new SettingsAdapter(this);
-                                            tq bind = binding;
+                                            MultiLayoutBinding bind = binding;
                                             ((ViewPager2) bind.G).setAdapter(pagerAdapter);
-                                            tq bind2 = binding;
+                                            MultiLayoutBinding bind2 = binding;
                                             ViewPager2 viewPager2 = (ViewPager2) bind2.G;
                                             // Turning off clipping and adding side padding lets
                                             // neighbouring pages show beside the current one. The
@@ -467,7 +467,7 @@ public final class WallpaperDetailsFragment extends t implements DialogClickList
                                             }
 
                                             SettingsAdapter optionAdapter = new SettingsAdapter(options, this);
-                                            tq bind3 = binding;
+                                            MultiLayoutBinding bind3 = binding;
                                             RecyclerView recyclerView = (RecyclerView) bind3.D;
                                             R();
                                             // The column count comes from a resource, so it can
@@ -475,17 +475,17 @@ public final class WallpaperDetailsFragment extends t implements DialogClickList
                                             int spanCount = r().getInteger(R.integer.span_option);
                                             GridLayoutManager layoutManager = new GridLayoutManager(R(), spanCount);
                                             recyclerView.setLayoutManager(layoutManager);
-                                            tq bind4 = binding;
+                                            MultiLayoutBinding bind4 = binding;
                                             ((RecyclerView) bind4.D).setAdapter(optionAdapter);
-                                            tq bind5 = binding;
+                                            MultiLayoutBinding bind5 = binding;
                                             ((MaterialButton) bind5.E).setOnClickListener(new ButtonClickListener(this, 0));
-                                            tq bind6 = binding;
+                                            MultiLayoutBinding bind6 = binding;
                                             ((ConstraintLayout) bind6.C).setOnTouchListener(new OptionTouchListener(1, this));
-                                            tq bind7 = binding;
+                                            MultiLayoutBinding bind7 = binding;
                                             ((FloatingActionButton) bind7.F).setOnClickListener(new ButtonClickListener(this, 1));
-                                            tq bind8 = binding;
+                                            MultiLayoutBinding bind8 = binding;
                                             ((FloatingActionButton) bind8.z).setOnClickListener(new ButtonClickListener(this, 2));
-                                            tq bind9 = binding;
+                                            MultiLayoutBinding bind9 = binding;
                                             ConstraintLayout rootLayout = (ConstraintLayout) bind9.x;
                                             return rootLayout;
                                         }

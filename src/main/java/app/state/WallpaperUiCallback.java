@@ -25,7 +25,7 @@ import app.download.WallpapersFragment;
 import util.SnackbarHelper;
 
 import com.canhub.cropper.CropImageActivity;
-import com.google.android.gms.internal.ads.tq;
+import databinding.MultiLayoutBinding;
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 
 import androidx.paging.PagingData;
@@ -47,6 +47,7 @@ import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 import qd.o0_2;
+import utils.InAppUpdateHelper;
 
 /**
  * One callback class for many UI and cache events. The type of owner depends on caseId, so an id
@@ -159,14 +160,14 @@ public final class WallpaperUiCallback extends Lambda<Object> implements Functio
             case 11: {
                 q7.a_2 result = (q7.a_2) p0;
                 if (result.a == 2 && result.a(q7.l_2.a()) != null) {
-                    androidx.appcompat.widget.c0_2 manager = (androidx.appcompat.widget.c0_2) owner;
+                    InAppUpdateHelper manager = (InAppUpdateHelper) owner;
                     manager.getClass();
 
                     try {
-                        q7.d_2 appUpdate = (q7.d_2) manager.A;
-                        Activity activity = (Activity) manager.y;
+                        q7.d_2 appUpdate = (q7.d_2) manager.appUpdateManager;
+                        Activity activity = (Activity) manager.activity;
                         q7.l_2 updateType = q7.l_2.a();
-                        int requestCode = manager.x;
+                        int requestCode = manager.requestCode;
                         appUpdate.getClass();
                         // start the update flow only once per update info
                         if (activity != null && result.a(updateType) != null && !result.h) {
@@ -312,7 +313,7 @@ public final class WallpaperUiCallback extends Lambda<Object> implements Functio
                                     return;
                                 }
 
-                                tq binding = wallpaperDetailsFragment.binding;
+                                MultiLayoutBinding binding = wallpaperDetailsFragment.binding;
                                 if (binding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -327,7 +328,7 @@ public final class WallpaperUiCallback extends Lambda<Object> implements Functio
                                 // indexOf relies on WallpaperItem equality. If the opened item is
                                 // not in the list, the pager receives -1.
                                 int currentIndex = filtered.indexOf(wallpaperDetailsFragment.wallpaperItem);
-                                tq pagerBinding = wallpaperDetailsFragment.binding;
+                                MultiLayoutBinding pagerBinding = wallpaperDetailsFragment.binding;
                                 if (pagerBinding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -340,7 +341,7 @@ public final class WallpaperUiCallback extends Lambda<Object> implements Functio
 
                         case 1492905999:
                             if (wallpaperType.equals("all_wallpapers")) {
-                                tq binding = wallpaperDetailsFragment.binding;
+                                MultiLayoutBinding binding = wallpaperDetailsFragment.binding;
                                 if (binding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -354,7 +355,7 @@ public final class WallpaperUiCallback extends Lambda<Object> implements Functio
                                 Intrinsics.checkNotNull(values);
                                 adapter.setItems(values);
                                 int currentIndex = values.indexOf(wallpaperDetailsFragment.wallpaperItem);
-                                tq pagerBinding = wallpaperDetailsFragment.binding;
+                                MultiLayoutBinding pagerBinding = wallpaperDetailsFragment.binding;
                                 if (pagerBinding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -382,7 +383,7 @@ public final class WallpaperUiCallback extends Lambda<Object> implements Functio
                                     }
                                 }
 
-                                tq binding = wallpaperDetailsFragment.binding;
+                                MultiLayoutBinding binding = wallpaperDetailsFragment.binding;
                                 if (binding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -395,7 +396,7 @@ public final class WallpaperUiCallback extends Lambda<Object> implements Functio
                                 }
                                 adapter.setItems(filtered);
                                 int currentIndex = filtered.indexOf(wallpaperDetailsFragment.wallpaperItem);
-                                tq pagerBinding = wallpaperDetailsFragment.binding;
+                                MultiLayoutBinding pagerBinding = wallpaperDetailsFragment.binding;
                                 if (pagerBinding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;

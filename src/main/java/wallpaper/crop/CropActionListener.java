@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.canhub.cropper.CropImageView;
-import com.google.android.gms.internal.ads.tq;
+import databinding.MultiLayoutBinding;
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.activitys.CropAndSetActivityXperia;
 
@@ -45,7 +45,7 @@ public final class CropActionListener implements View.OnClickListener {
                 break;
 
             case 1:
-                tq binding2 = activity.binding;
+                MultiLayoutBinding binding2 = activity.binding;
                 // A binding that is not set yet ends the click with an exception, and the crop
                 // view is never touched.
                 if (binding2 == null) {
@@ -57,7 +57,7 @@ public final class CropActionListener implements View.OnClickListener {
                 break;
 
             case 2:
-                tq binding3 = activity.binding;
+                MultiLayoutBinding binding3 = activity.binding;
                 if (binding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -68,7 +68,7 @@ public final class CropActionListener implements View.OnClickListener {
                 // The flip menu is inflated before the listener is attached and before the popup
                 // is shown.
                 new k_2((Context) popupMenu.x).inflate(R.menu.flip_menu, (o_2) popupMenu.y);
-                popupMenu.B = new p0.c_2(26, context);
+                popupMenu.B = new FlipMenuListener(26, context);
                 // The popup can only be shown when it has an anchor view
                 a0_2 helper = (a0_2) popupMenu.A;
                 boolean shown = true;
@@ -91,7 +91,7 @@ public final class CropActionListener implements View.OnClickListener {
                 // checks. They hand the crop straight to SetCroppedWallpaperCoroutine, and the
                 // null check below is skipped too.
                 if (Build.VERSION.SDK_INT < 24) {
-                    tq binding;
+                    MultiLayoutBinding binding;
                     binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -112,7 +112,7 @@ public final class CropActionListener implements View.OnClickListener {
                             allowed = true;
                         }
                         if (allowed) {
-                            tq binding22 = activity.binding;
+                            MultiLayoutBinding binding22 = activity.binding;
                             if (binding22 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -122,7 +122,7 @@ public final class CropActionListener implements View.OnClickListener {
                             Bitmap cropBitmap = cropImageView2.getCroppedImage();
                             // A crop that comes back null shows a message, and no menu is shown.
                             if (cropBitmap != null) {
-                                tq binding4 = activity.binding;
+                                MultiLayoutBinding binding4 = activity.binding;
                                 if (binding4 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -133,7 +133,7 @@ public final class CropActionListener implements View.OnClickListener {
                                 new k_2((Context) popupMenu2.x).inflate(R.menu.set_wallpaper_menu, (o_2) popupMenu2.y);
                                 // The menu listener holds this crop, so whatever is picked in the
                                 // menu applies to the bitmap taken on this click.
-                                h1.a_2 menuListener = new h1.a_2(context2, 19, cropBitmap);
+                                SetWallpaperMenuListener menuListener = new SetWallpaperMenuListener(context2, 19, cropBitmap);
                                 popupMenu2.B = menuListener;
                                 a0_2 helper2 = (a0_2) popupMenu2.A;
                                 boolean shown2 = true;

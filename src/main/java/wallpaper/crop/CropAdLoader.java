@@ -2,7 +2,7 @@ package wallpaper.crop;
 
 import android.widget.FrameLayout;
 
-import com.google.android.gms.internal.ads.tq;
+import databinding.MultiLayoutBinding;
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.activitys.CropAndSetActivityXperia;
 
 import ads.AdActivityHolder;
@@ -46,7 +46,7 @@ public final class CropAdLoader extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(obj);
         CropAndSetActivityXperia activity = this.activity;
         AdActivityHolder adActivity = new AdActivityHolder(activity);
-        tq binding = activity.binding;
+        MultiLayoutBinding binding = activity.binding;
         // With no binding yet, no ad is loaded and the run ends in an exception.
         if (binding != null) {
             FrameLayout frameLayout = (FrameLayout) binding.z;

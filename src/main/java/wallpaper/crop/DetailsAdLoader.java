@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import databinding.DetailsActivityBinding;
 
 /**
  * Same flow as CropAdLoader, for the details screen. A new AdActivityHolder is made on each run
@@ -45,7 +46,7 @@ public final class DetailsAdLoader extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         DetailsActivityXperia activity = this.activity;
         AdActivityHolder adActivityHolder = new AdActivityHolder(activity);
-        b6.d_2 binding = activity.binding;
+        DetailsActivityBinding binding = activity.binding;
         // An unset binding ends the run in an exception, with no ad loaded.
         if (binding != null) {
             FrameLayout frameLayout = (FrameLayout) binding.adsViewContainer;

@@ -62,7 +62,7 @@ public final class CategoryAdapter extends h3_2 {
         categoryWallpapersBinding.O0();
         // The click listener captures this row's category, so each bind of a recycled holder
         // replaces it.
-        categoryViewHolder.a.setOnClickListener(new k7.l_2(category, 1, this));
+        categoryViewHolder.a.setOnClickListener(new CategoryCellClickListener(category, 1, this));
         categoryViewHolder.binding.K0();
     }
 

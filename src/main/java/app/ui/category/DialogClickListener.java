@@ -7,7 +7,7 @@ import app.download.ChangeObserver;
 import app.download.SettingsFragment;
 import app.state.WallpaperUiCallback;
 
-import com.google.android.gms.internal.ads.tq;
+import databinding.MultiLayoutBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -19,12 +19,12 @@ import feedback.FeedbackService;
  * settings screen thanks the user (WallpaperUiCallback 9).
  */
 public final class DialogClickListener implements View.OnClickListener {
-    public final tq binding;
+    public final MultiLayoutBinding binding;
     public final SettingsFragment fragment;
     public final Dialog dialog;
     public final int kind;
 
-    public DialogClickListener(tq binding, SettingsFragment fragment, Dialog dialog, int kind) {
+    public DialogClickListener(MultiLayoutBinding binding, SettingsFragment fragment, Dialog dialog, int kind) {
         this.binding = binding;
         this.fragment = fragment;
         this.dialog = dialog;

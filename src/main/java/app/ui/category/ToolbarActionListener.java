@@ -15,7 +15,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.download.SettingsFragment;
 
-import com.google.android.gms.internal.ads.tq;
+import databinding.MultiLayoutBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -135,8 +135,8 @@ public final class ToolbarActionListener implements View.OnClickListener {
                                                                 // This runs only after all nine child views were
                                                                 // found; the root view itself is cast to
                                                                 // MaterialCardView.
-                                                                tq tqVar = new tq((MaterialCardView) inflate, appCompatImageView, textInputLayout, textInputLayout2, textInputLayout3, textInputEditText, relativeLayout, materialButton, textInputEditText2, textInputEditText3);
-                                                                dialog.setContentView((MaterialCardView) tqVar.x);
+                                                                MultiLayoutBinding mailBinding = new MultiLayoutBinding((MaterialCardView) inflate, appCompatImageView, textInputLayout, textInputLayout2, textInputLayout3, textInputEditText, relativeLayout, materialButton, textInputEditText2, textInputEditText3);
+                                                                dialog.setContentView((MaterialCardView) mailBinding.x);
                                                                 Window window = dialog.getWindow();
                                                                 if (window != null) {
                                                                     // A ColorDrawable with colour 0 is transparent, so
@@ -145,8 +145,8 @@ public final class ToolbarActionListener implements View.OnClickListener {
                                                                     window.setBackgroundDrawable(new ColorDrawable(0));
                                                                 }
                                                                 dialog.show();
-                                                                ((AppCompatImageView) tqVar.y).setOnClickListener(new com.google.android.material.datepicker.l_2(4, dialog));
-                                                                ((MaterialButton) tqVar.E).setOnClickListener(new DialogClickListener(tqVar, settingsFragment, dialog, 2));
+                                                                ((AppCompatImageView) mailBinding.y).setOnClickListener(new DialogCloseListener(4, dialog));
+                                                                ((MaterialButton) mailBinding.E).setOnClickListener(new DialogClickListener(mailBinding, settingsFragment, dialog, 2));
                                                                 return;
                                                             }
                                                         }

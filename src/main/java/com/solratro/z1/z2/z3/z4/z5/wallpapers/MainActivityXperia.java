@@ -6,8 +6,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.activity.z_2;
-import androidx.appcompat.widget.c0_2;
+import listeners.BackPressedCallback;
+import utils.InAppUpdateHelper;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.m0_2;
@@ -45,7 +45,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import m0.k1_2;
 
-import n.d_2;
+import databinding.MainActivityBinding;
 
 import pb.d0_2;
 
@@ -63,6 +63,7 @@ import app.download.SettingsFragment;
 import app.download.WallpapersFragment;
 
 import utils.InstallDateUtils;
+import listeners.MainScreenLogCallback;
 
 /**
  * Main screen: hosts four tab fragments, a bottom navigation bar, an ad container, in-app update
@@ -70,10 +71,10 @@ import utils.InstallDateUtils;
  */
 public final class MainActivityXperia extends p_2 {
     public static final int $stable;
-    public d_2 binding;
+    public MainActivityBinding binding;
     public m0_2 fragmentManager;
     public t activeFragment;
-    public c0_2 inAppUpdateManager;
+    public InAppUpdateHelper inAppUpdateManager;
     public w0_2 consentInformation;
     public long timestamp;
     /**
@@ -81,7 +82,7 @@ public final class MainActivityXperia extends p_2 {
      */
     public final AtomicBoolean adRequested = new AtomicBoolean(false);
     public final androidx.activity.result.d_2 permissionLauncher;
-    public final z_2 backPressedCallback;
+    public final BackPressedCallback backPressedCallback;
 
     static {
         $stable = 0;
@@ -92,9 +93,9 @@ public final class MainActivityXperia extends p_2 {
      */
     public MainActivityXperia() {
         d.a_2 permissionContract = new d.a_2(1);
-        this.permissionLauncher = this.o(new e9.a_2(15), permissionContract);
+        this.permissionLauncher = this.o(new MainScreenLogCallback(15), permissionContract);
 
-        this.backPressedCallback = new z_2(this, 2);
+        this.backPressedCallback = new BackPressedCallback(this, 2);
     }
 
     @Override
@@ -116,16 +117,16 @@ public final class MainActivityXperia extends p_2 {
                     FrameLayout navHostFragment = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.nav_host_fragment);
                     if (navHostFragment != null) {
                         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-                        d_2 viewBinding = new d_2(rootLayout, adViewContainer, bottomNavigation, coordinator,
+                        MainActivityBinding viewBinding = new MainActivityBinding(rootLayout, adViewContainer, bottomNavigation, coordinator,
                                 navHostFragment, 16);
                         this.binding = viewBinding;
                         ConstraintLayout contentView;
                         switch (16) {
                             case 16:
-                                contentView = (ConstraintLayout) viewBinding.y;
+                                contentView = (ConstraintLayout) viewBinding.root;
                                 break;
                             default:
-                                contentView = (ConstraintLayout) viewBinding.y;
+                                contentView = (ConstraintLayout) viewBinding.root;
                                 break;
                         }
                         this.setContentView(contentView);
@@ -181,16 +182,16 @@ public final class MainActivityXperia extends p_2 {
                         }
 
                         // Set up in-app updates and request the current update info
-                        d_2 currentBinding = this.binding;
+                        MainActivityBinding currentBinding = this.binding;
                         if (currentBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) currentBinding.B;
+                        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) currentBinding.coordinator;
                         Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "coordinator");
-                        c0_2 updateManager = new c0_2(this, coordinatorLayout);
+                        InAppUpdateHelper updateManager = new InAppUpdateHelper(this, coordinatorLayout);
                         this.inAppUpdateManager = updateManager;
-                        q7.d_2 appUpdateManager = (q7.d_2) updateManager.A;
+                        q7.d_2 appUpdateManager = (q7.d_2) updateManager.appUpdateManager;
                         String packageName = appUpdateManager.c.getPackageName();
                         j_2 updateService = appUpdateManager.a;
                         o_2 serviceConnection = updateService.a;
@@ -286,12 +287,12 @@ public final class MainActivityXperia extends p_2 {
                             transaction.d(false);
                         }
 
-                        d_2 navBinding = this.binding;
+                        MainActivityBinding navBinding = this.binding;
                         if (navBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        BottomNavigationView bottomNavigationView = (BottomNavigationView) navBinding.A;
+                        BottomNavigationView bottomNavigationView = (BottomNavigationView) navBinding.bottomNavigation;
                         MainActivityListener listener = new MainActivityListener(this);
                         bottomNavigationView.setOnItemSelectedListener(listener);
                         // Registered with this activity as owner, so the back callback is dropped
@@ -311,14 +312,14 @@ public final class MainActivityXperia extends p_2 {
         // Removing the install listener here pairs with adding it in onResume, so it only hears
         // updates while the screen is in front.
         super.onPause();
-        c0_2 updateManager = this.inAppUpdateManager;
+        InAppUpdateHelper updateManager = this.inAppUpdateManager;
         if (updateManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("inAppUpdateManager");
             throw null;
         }
         // The listener is added and removed under a lock on the same manager.
-        q7.d_2 appUpdateManager = (q7.d_2) updateManager.A;
-        s7.a_2 installListener = (s7.a_2) updateManager.B;
+        q7.d_2 appUpdateManager = (q7.d_2) updateManager.appUpdateManager;
+        s7.a_2 installListener = (s7.a_2) updateManager.installStateListener;
         synchronized (appUpdateManager) {
             appUpdateManager.b.c(installListener);
         }
@@ -327,13 +328,13 @@ public final class MainActivityXperia extends p_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        c0_2 updateManager = this.inAppUpdateManager;
+        InAppUpdateHelper updateManager = this.inAppUpdateManager;
         if (updateManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("inAppUpdateManager");
             throw null;
         }
-        q7.d_2 appUpdateManager = (q7.d_2) updateManager.A;
-        s7.a_2 installListener = (s7.a_2) updateManager.B;
+        q7.d_2 appUpdateManager = (q7.d_2) updateManager.appUpdateManager;
+        s7.a_2 installListener = (s7.a_2) updateManager.installStateListener;
         synchronized (appUpdateManager) {
             // Added again on every resume; onPause removes it, so it is never added twice in a
             // row.
@@ -369,7 +370,7 @@ public final class MainActivityXperia extends p_2 {
         Intrinsics.checkNotNullExpressionValue(consent, "getConsentInformation(...)");
         this.consentInformation = consent;
         MainActivityListener onSuccess = new MainActivityListener(this);
-        e9.a_2 onFailure = new e9.a_2(16);
+        MainScreenLogCallback onFailure = new MainScreenLogCallback(16);
         // The flag is set under consent.c before the request is queued.
         synchronized (consent.c) {
             consent.d = true;
@@ -403,9 +404,9 @@ public final class MainActivityXperia extends p_2 {
      */
     public static final void setAdContainerVisibility(MainActivityXperia activity, boolean visible) {
         if (visible) {
-            d_2 viewBinding = activity.binding;
+            MainActivityBinding viewBinding = activity.binding;
             if (viewBinding != null) {
-                ((FrameLayout) viewBinding.z).setVisibility(0);
+                ((FrameLayout) viewBinding.adViewContainer).setVisibility(0);
                 return;
             }
 
@@ -413,9 +414,9 @@ public final class MainActivityXperia extends p_2 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
-            d_2 viewBinding = activity.binding;
+            MainActivityBinding viewBinding = activity.binding;
             if (viewBinding != null) {
-                ((FrameLayout) viewBinding.z).setVisibility(8);
+                ((FrameLayout) viewBinding.adViewContainer).setVisibility(8);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -17,7 +17,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBindings
 import com.canhub.cropper.CropImageView
-import com.google.android.gms.internal.ads.tq
+import databinding.MultiLayoutBinding
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R
 import listener.DialogClickListener
 import model.DialogResult
@@ -37,7 +37,7 @@ class CropAndSetActivityXperia : AppCompatActivity(), DialogClickListener {
 
     private var imageUri: Uri? = null
     lateinit var wallpaperManager: WallpaperManager
-    lateinit var binding: tq
+    lateinit var binding: MultiLayoutBinding
     var loadingDialog: LoadingDialog? = null
     private var resultDialog: SuccessDialog? = null
 
@@ -81,7 +81,7 @@ class CropAndSetActivityXperia : AppCompatActivity(), DialogClickListener {
         val toolBar = ViewBindings.findChildViewById<View>(view, R.id.tool_bar) as ConstraintLayout?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.tool_bar))
         // The inflated root must be a RelativeLayout, or this cast throws ClassCastException.
-        binding = tq(view as RelativeLayout, activityName, adViewContainer,btnBack,coordinator,cropImageView,flip,rotate,setWallpaper,toolBar)
+        binding = MultiLayoutBinding(view as RelativeLayout, activityName, adViewContainer,btnBack,coordinator,cropImageView,flip,rotate,setWallpaper,toolBar)
         setContentView(binding.x as RelativeLayout)
         supportActionBar?.hide()
         (binding.y as AppCompatTextView).setText("Crop Wallpaper")

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.activity.m_2;
-import androidx.activity.z_2;
+import listeners.BackPressedCallback;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.m0_2;
 import androidx.fragment.app.t;
@@ -16,7 +16,7 @@ import androidx.fragment.app.t;
 import app.download.CategoryWallpapersFragment;
 import app.download.WallpaperDetailsFragment;
 
-import b6.d_2;
+import databinding.DetailsActivityBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class DetailsActivityXperia extends p_2 {
     public String fragmentName;
     public WallpaperItem modelItem;
     public m0_2 fragmentManager;
-    public d_2 binding;
+    public DetailsActivityBinding binding;
 
     /**
      * Must equal the tag the hosted fragment was added under, because onSaveInstanceState looks
@@ -53,7 +53,7 @@ public final class DetailsActivityXperia extends p_2 {
      */
     public String currentFragmentTag = "detailsFragment";
 
-    public final z_2 backPressedCallback = new z_2(this, 3);
+    public final BackPressedCallback backPressedCallback = new BackPressedCallback(this, 3);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -71,9 +71,9 @@ public final class DetailsActivityXperia extends p_2 {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(view.getResources().getResourceName(R.id.host_fragment)));
         }
-        binding = new d_2((ConstraintLayout) view, adsViewContainer, hostFragment, 20);
+        binding = new DetailsActivityBinding((ConstraintLayout) view, adsViewContainer, hostFragment, 20);
 
-        setContentView(binding.z());
+        setContentView(binding.getRoot());
 
         y0_2 supportActionBar = s();
         if (supportActionBar != null && !supportActionBar.p) {

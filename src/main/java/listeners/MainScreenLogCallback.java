@@ -1,4 +1,4 @@
-package e9;
+package listeners;
 
 import android.util.Log;
 
@@ -10,10 +10,10 @@ import b6.w0_2;
  * The main screen's two small callbacks: kind 15 gets the notification permission result and kind 16 a
  * failed consent update. Both only log; a refused permission is asked for again on the next launch.
  */
-public final class a_2 implements ActivityResultCallback<Object>, w0_2.FailureListener {
+public final class MainScreenLogCallback implements ActivityResultCallback<Object>, w0_2.FailureListener {
     public final int kind;
 
-    public a_2(int kind) {
+    public MainScreenLogCallback(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package k7;
+package app.ui.category;
 
 import android.view.View;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Click on a category cell: hands the bound category to the adapter's listener. Kind 1 is the only
  * kind the app builds.
  */
-public final class l_2 implements View.OnClickListener {
+public final class CategoryCellClickListener implements View.OnClickListener {
 
     public final CategoryItem category;
     public final int kind;
     public final CategoryAdapter adapter;
 
-    public l_2(CategoryItem category, int kind, CategoryAdapter adapter) {
+    public CategoryCellClickListener(CategoryItem category, int kind, CategoryAdapter adapter) {
         this.category = category;
         this.kind = kind;
         this.adapter = adapter;

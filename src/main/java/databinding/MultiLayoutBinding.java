@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package databinding;
 
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -20,18 +20,18 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * The app's view binding of three layouts (not an ads class), picked by kind and set by the
+ * The app's view binding of three layouts, picked by kind and set by the
  * constructor used: 0 fragment_details_xperia, 1 utils_send_mail_dialog_xperia, 2
  * activity_crop_and_set_xperia. x is the root; y to G are the views in each constructor's order.
  */
-public final class tq {
+public final class MultiLayoutBinding {
     public final int kind;
     public final Object x, y, z, A, B, C, D, E, F, G;
 
     /**
      * WallpaperDetailsFragment.
      */
-    public tq(ConstraintLayout root, CoordinatorLayout coordinator, FloatingActionButton download, ProgressBar load,
+    public MultiLayoutBinding(ConstraintLayout root, CoordinatorLayout coordinator, FloatingActionButton download, ProgressBar load,
               CardView optionCard, ConstraintLayout optionLl, RecyclerView optionRecycleView, MaterialButton setAs,
               FloatingActionButton share, ViewPager2 viewPager2) {
         this(0, root, coordinator, download, load, optionCard, optionLl, optionRecycleView, setAs, share, viewPager2);
@@ -40,7 +40,7 @@ public final class tq {
     /**
      * The feedback mail dialog of the settings screen.
      */
-    public tq(MaterialCardView root, AppCompatImageView close, TextInputLayout filledMessage, TextInputLayout filledSubject,
+    public MultiLayoutBinding(MaterialCardView root, AppCompatImageView close, TextInputLayout filledMessage, TextInputLayout filledSubject,
               TextInputLayout filledUserName, TextInputEditText message, RelativeLayout rl1, MaterialButton send,
               TextInputEditText subject, TextInputEditText userName) {
         this(1, root, close, filledMessage, filledSubject, filledUserName, message, rl1, send, subject, userName);
@@ -49,13 +49,13 @@ public final class tq {
     /**
      * CropAndSetActivityXperia.
      */
-    public tq(RelativeLayout root, AppCompatTextView activityName, FrameLayout adViewContainer, AppCompatImageView btnBack,
+    public MultiLayoutBinding(RelativeLayout root, AppCompatTextView activityName, FrameLayout adViewContainer, AppCompatImageView btnBack,
               CoordinatorLayout coordinator, CropImageView cropImageView, AppCompatImageView flip, AppCompatImageView rotate,
               AppCompatTextView setWallpaper, ConstraintLayout toolBar) {
         this(2, root, activityName, adViewContainer, btnBack, coordinator, cropImageView, flip, rotate, setWallpaper, toolBar);
     }
 
-    private tq(int kind, Object x, Object y, Object z, Object A, Object B, Object C, Object D, Object E, Object F, Object G) {
+    private MultiLayoutBinding(int kind, Object x, Object y, Object z, Object A, Object B, Object C, Object D, Object E, Object F, Object G) {
         this.kind = kind;
         this.x = x;
         this.y = y;

@@ -1,4 +1,4 @@
-package h1
+package wallpaper.crop
 
 import android.graphics.Bitmap
 import android.view.MenuItem
@@ -15,7 +15,7 @@ import wallpaper.crop.SetLockScreenCoroutine
  * The crop screen's set_wallpaper_menu handler (kind 19): shows the loading dialog, which the
  * coroutines dismiss when done, and sets the crop taken on the "Set" click on the picked screen.
  */
-class a_2(private val activity: CropAndSetActivityXperia, val kind: Int, private val bitmap: Bitmap) :
+class SetWallpaperMenuListener(private val activity: CropAndSetActivityXperia, val kind: Int, private val bitmap: Bitmap) :
     PopupMenu.OnMenuItemClickListener {
 
     override fun onMenuItemClick(item: MenuItem): Boolean {

@@ -1,4 +1,4 @@
-package p0
+package wallpaper.crop
 
 import android.view.MenuItem
 import androidx.appcompat.widget.PopupMenu
@@ -10,7 +10,7 @@ import com.solratro.z1.z2.z3.z4.z5.wallpapers.activitys.CropAndSetActivityXperia
  * The crop screen's flip_menu handler (kind 26): flips the image in the crop view horizontally or
  * vertically.
  */
-class c_2(val kind: Int, private val activity: CropAndSetActivityXperia) : PopupMenu.OnMenuItemClickListener {
+class FlipMenuListener(val kind: Int, private val activity: CropAndSetActivityXperia) : PopupMenu.OnMenuItemClickListener {
 
     override fun onMenuItemClick(item: MenuItem): Boolean {
         val cropImageView = activity.binding.C as CropImageView

@@ -1,5 +1,6 @@
-package androidx.activity;
+package listeners;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -8,11 +9,11 @@ import androidx.fragment.app.FragmentManager;
  * returns to the fragment below the shown one, such as a category's grid under a wallpaper opened from
  * it, and finishes the activity when there is none.
  */
-public final class z_2 extends OnBackPressedCallback {
+public final class BackPressedCallback extends OnBackPressedCallback {
     public final Object owner;
     public final int kind;
 
-    public z_2(Object owner, int kind) {
+    public BackPressedCallback(Object owner, int kind) {
         super(true);
         this.owner = owner;
         this.kind = kind;

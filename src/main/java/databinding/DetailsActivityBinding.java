@@ -1,4 +1,4 @@
-package b6;
+package databinding;
 
 import android.widget.FrameLayout;
 
@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * View binding of activity_details_xperia (kind 20): the root, the banner container and the
  * fragment host.
  */
-public final class d_2 {
+public final class DetailsActivityBinding {
     public final ConstraintLayout root;
     public final FrameLayout adsViewContainer;
     public final FrameLayout hostFragment;
     public final int kind;
 
-    public d_2(ConstraintLayout root, FrameLayout adsViewContainer, FrameLayout hostFragment, int kind) {
+    public DetailsActivityBinding(ConstraintLayout root, FrameLayout adsViewContainer, FrameLayout hostFragment, int kind) {
         this.root = root;
         this.adsViewContainer = adsViewContainer;
         this.hostFragment = hostFragment;
@@ -24,7 +24,7 @@ public final class d_2 {
     /**
      * The root view.
      */
-    public final ConstraintLayout z() {
+    public final ConstraintLayout getRoot() {
         return root;
     }
 }

@@ -1,4 +1,4 @@
-package f1
+package wallpaper
 
 import androidx.lifecycle.ViewModel
 import androidx.paging.PagingData
@@ -10,7 +10,7 @@ import wallpaper.ItemViewModel
  * Collects the cached paging data of a loader into its view model: kind 2 the categories into
  * CategoryViewModel.categories, kind 3 the wallpapers into ItemViewModel.wallpapers.
  */
-class w_2(private val kind: Int, private val viewModel: ViewModel) : FlowCollector<PagingData<Any>> {
+class PagingDataCollector(private val kind: Int, private val viewModel: ViewModel) : FlowCollector<PagingData<Any>> {
     override suspend fun emit(value: PagingData<Any>) {
         if (kind == 2) {
             (viewModel as CategoryViewModel).categories.postValue(value)
