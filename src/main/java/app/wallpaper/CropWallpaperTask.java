@@ -7,7 +7,8 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.FileProvider;
 
-import utils.Intrinsics;
+import kotlin.ResultKt;
+import utils.WallpaperFiles;
 
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.activitys.CropAndSetActivityXperia;
 
@@ -54,11 +55,11 @@ public Continuation create(Object obj, Continuation continuation) {
 @Override
 public Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         boolean z = false;
         try {
-                File file = Intrinsics.copyWallpaperToFile(context ,"cropWallpaper.jpg",this.wallpaperName);
+                File file = WallpaperFiles.copyWallpaperToFile(context ,"cropWallpaper.jpg",this.wallpaperName);
                 // The authority must match a FileProvider declared as "<package>.provider",
                 // otherwise getUriForFile throws and the task returns false.
                 Uri uri = FileProvider.getUriForFile(context,  context.getPackageName() + ".provider",file);

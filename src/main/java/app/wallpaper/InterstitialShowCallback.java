@@ -5,7 +5,7 @@ import android.util.Log;
 
 import interstitial.InterstitialAd;
 
-import utils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 

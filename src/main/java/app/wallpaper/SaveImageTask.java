@@ -11,7 +11,9 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import utils.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import utils.WallpaperFiles;
 
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 
@@ -66,7 +68,7 @@ public final class SaveImageTask extends SuspendLambda implements Function2<Obje
     @Override
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WallpaperItem wallpaperItem = item;
         String extension = StringUtils.fileExtension(wallpaperItem.fileName);
         // Before Android 11, WebP images are saved under a .jpg name
@@ -109,7 +111,7 @@ public final class SaveImageTask extends SuspendLambda implements Function2<Obje
             open.close();
             Intrinsics.checkNotNull(contentUri);
             // Nothing to write when an image with this name is already stored
-            if (Intrinsics.findExistingImage(
+            if (WallpaperFiles.findExistingImage(
                     contentUri, contentResolver, str) == null) {
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("title", str);

@@ -3,7 +3,8 @@ package app.wallpaper;
 import android.app.WallpaperManager;
 import android.content.Context;
 
-import utils.Intrinsics;
+import kotlin.ResultKt;
+import utils.WallpaperFiles;
 
 import kotlin.jvm.functions.Function2;
 
@@ -51,10 +52,10 @@ public final class SetBitmapTask extends SuspendLambda implements Function2<Obje
     @Override
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             WallpaperManager wallpaperManager = this.wallpaperManager;
-            wallpaperManager.setBitmap(Intrinsics.loadWallpaperBitmap(this.context, wallpaperManager, this.wallpaperName));
+            wallpaperManager.setBitmap(WallpaperFiles.loadWallpaperBitmap(this.context, wallpaperManager, this.wallpaperName));
             // True once setBitmap returns; an IOException from loading or setting gives false, and
             // other exceptions reach the caller.
             return true;

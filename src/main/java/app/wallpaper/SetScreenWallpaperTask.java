@@ -5,7 +5,8 @@ import android.content.Context;
 
 import androidx.emoji2.text.a0_2;
 
-import utils.Intrinsics;
+import kotlin.ResultKt;
+import utils.WallpaperFiles;
 
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +56,7 @@ public Continuation create(Object obj, Continuation continuation) {
 @Override
 public Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
                 String str = this.screen;
                 // The hash is a quick pre-check; equals decides, so a string with a colliding hash
@@ -68,13 +69,13 @@ public Object invokeSuspend(Object obj) {
                 if (iHashCode != -514015765) {
                         if (iHashCode != 291758337) {
                                 if (iHashCode == 422993613 && str.equals("Home Screen")) {
-                                        a0_2.n(wallpaperManager, Intrinsics.loadWallpaperBitmap(context , wallpaperManager, str2));
+                                        a0_2.n(wallpaperManager, WallpaperFiles.loadWallpaperBitmap(context , wallpaperManager, str2));
                                 }
                         } else if (str.equals("Lock Screen")) {
-                                a0_2.C(wallpaperManager, Intrinsics.loadWallpaperBitmap(context , wallpaperManager, str2));
+                                a0_2.C(wallpaperManager, WallpaperFiles.loadWallpaperBitmap(context , wallpaperManager, str2));
                         }
                 } else if (str.equals("Both Screen")) {
-                        a0_2.D(wallpaperManager, Intrinsics.loadWallpaperBitmap(context , wallpaperManager, str2));
+                        a0_2.D(wallpaperManager, WallpaperFiles.loadWallpaperBitmap(context , wallpaperManager, str2));
                 }
                 // Returns true even when screen matches none of the three names and nothing was
                 // set; only IOException gives false, and a null screen throws from hashCode.

@@ -7,7 +7,8 @@ import android.webkit.MimeTypeMap;
 
 import androidx.core.content.FileProvider;
 
-import utils.Intrinsics;
+import kotlin.ResultKt;
+import utils.WallpaperFiles;
 
 import kotlin.jvm.functions.Function2;
 
@@ -52,9 +53,9 @@ public final class SetSystemWallpaperTask extends SuspendLambda implements Funct
     public Object invokeSuspend(Object obj) {
         Context context = this.context;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
-            File file = Intrinsics.copyWallpaperToFile(context, "setSystem.jpg", this.wallpaperName);
+            File file = WallpaperFiles.copyWallpaperToFile(context, "setSystem.jpg", this.wallpaperName);
             // The authority must match the FileProvider declared as "<package>.provider";
             // otherwise getUriForFile throws and false is returned.
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);

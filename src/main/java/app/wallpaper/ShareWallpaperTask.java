@@ -6,7 +6,8 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import utils.Intrinsics;
+import kotlin.ResultKt;
+import utils.WallpaperFiles;
 
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 
@@ -51,11 +52,11 @@ public Continuation create(Object obj, Continuation continuation) {
 public Object invokeSuspend(Object obj) {
         Context context = this.context;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         boolean z = false;
         try {
-                File file = Intrinsics.copyWallpaperToFile(context, "shareWallpaper.jpg", this.wallpaperName);
+                File file = WallpaperFiles.copyWallpaperToFile(context, "shareWallpaper.jpg", this.wallpaperName);
                 Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
                 String str = "Hey friends, check out my awesome new "+ context.getString(R.string.app_name) +" app! It's perfect for Set awesome Wallpaper on your phone.\n" +
                         "You can download it on Google Play at https://play.google.com/store/apps/details?id="

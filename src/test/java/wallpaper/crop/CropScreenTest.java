@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWallpaperManager;
 
-import utils.Intrinsics;
+import utils.WallpaperFiles;
 
 @RunWith(RobolectricTestRunner.class)
 public class CropScreenTest {
@@ -60,7 +60,7 @@ public class CropScreenTest {
         Field maxTextureSize = Class.forName("com.canhub.cropper.BitmapUtils").getDeclaredField("mMaxTextureSize");
         maxTextureSize.setAccessible(true);
         maxTextureSize.setInt(null, 2048);
-        File file = Intrinsics.copyWallpaperToFile(context, "cropWallpaper.jpg", "City_01.png");
+        File file = WallpaperFiles.copyWallpaperToFile(context, "cropWallpaper.jpg", "City_01.png");
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
         // Robolectric runs no manifest provider: the resolver hands out the file FileProvider would serve.
         byte[] image = Files.readAllBytes(file.toPath());
