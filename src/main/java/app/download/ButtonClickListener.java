@@ -9,7 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import databinding.MultiLayoutBinding;
 
-import util.CoroutineUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The details screen's buttons, by kind: 0 "Set as" opens the option card, 1 the share button, 2
@@ -45,7 +48,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             }
             case 1:
-                CoroutineUtils.launch(com.bumptech.glide.d_2.m(fragment), null, 0, new ShareCoroutine(fragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ShareCoroutine(fragment, null));
                 return;
             default:
                 fragment.checkStoragePermissionAndDownload();

@@ -17,12 +17,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.category.SettingsAdapter;
 import listeners.SettingsContract;
 import models.SettingItem;
-import pb.d0_2;
 import viewbindings.SettingsBinding;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBindings;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Settings screen: a fixed list of six rows plus a banner container. binding is set only in z(),
@@ -65,7 +68,8 @@ public final class SettingsFragment extends androidx.fragment.app.t implements S
                                 recyclerView);
                         // BannerAdLoader is created only after binding is assigned, because its
                         // body throws when binding is null.
-                        d0_2.t(com.bumptech.glide.d_2.m(this), null, 0, new BannerAdLoader(this, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new BannerAdLoader(this, null));
                         SettingsAdapter adapter = new SettingsAdapter(this);
                         Context context = R();
                         ArrayList<SettingItem> items = new ArrayList<>();

@@ -62,6 +62,10 @@ import app.ui.category.SettingsAdapter;
 import util.CoroutineUtils;
 import wallpaper.ItemViewModel;
 import androidx.viewbinding.ViewBindings;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Detail screen with a pager of wallpapers and an option card that collapses with a circular
@@ -216,7 +220,8 @@ public final class WallpaperDetailsFragment extends t implements DialogClickList
     }
 
     public final void downloadWallpaper() {
-        CoroutineUtils.launch(com.bumptech.glide.d_2.m(this), null, 0, new DownloadWallpaperCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DownloadWallpaperCoroutine(this, null));
     }
 
     public final void checkStoragePermissionAndDownload() {
@@ -291,34 +296,41 @@ public final class WallpaperDetailsFragment extends t implements DialogClickList
             case "Home Screen":
                 // Below API 24 the home screen uses a separate legacy coroutine.
                 if (Build.VERSION.SDK_INT >= 24) {
-                    CoroutineUtils.launch(com.bumptech.glide.d_2.m(this), null, 0, new HomeScreenCoroutine(this, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new HomeScreenCoroutine(this, null));
                 } else {
-                    CoroutineUtils.launch(com.bumptech.glide.d_2.m(this), null, 0, new HomeScreenLegacyCoroutine(this, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new HomeScreenLegacyCoroutine(this, null));
                 }
                 break;
             case "Set by System App":
-                CoroutineUtils.launch(com.bumptech.glide.d_2.m(this), null, 0, new SystemAppCoroutine(this, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SystemAppCoroutine(this, null));
                 break;
             case "Lock Screen":
                 // Lock and both-screen targets need API 24; below that these options are never
                 // added to the list.
                 if (Build.VERSION.SDK_INT >= 24) {
-                    CoroutineUtils.launch(com.bumptech.glide.d_2.m(this), null, 0, new LockScreenCoroutine(this, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new LockScreenCoroutine(this, null));
                 }
                 break;
             case "Both Screen":
                 if (Build.VERSION.SDK_INT >= 24) {
-                    CoroutineUtils.launch(com.bumptech.glide.d_2.m(this), null, 0, new BothScreenCoroutine(this, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new BothScreenCoroutine(this, null));
                 }
                 break;
             case "Crop and Set":
-                CoroutineUtils.launch(com.bumptech.glide.d_2.m(this), null, 0, new CropAndSetCoroutine(this, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new CropAndSetCoroutine(this, null));
                 break;
             case "Download":
                 checkStoragePermissionAndDownload();
                 break;
             case "Share":
-                CoroutineUtils.launch(com.bumptech.glide.d_2.m(this), null, 0, new ShareCoroutine(this, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ShareCoroutine(this, null));
                 break;
             case "Rate us":
                 Toast.makeText(R(), "rate_us", Toast.LENGTH_SHORT).show();
@@ -385,7 +397,8 @@ public final class WallpaperDetailsFragment extends t implements DialogClickList
                                                 (CoordinatorLayout) coordinator, (FloatingActionButton) downloadFab, (ProgressBar) loadProgress, (CardView) optionCard, (ConstraintLayout) optionLayout, (RecyclerView) optionRecycler, (MaterialButton) setAsBtn, (FloatingActionButton) sharePage, (ViewPager2) viewPager);
                                             Context ctxManager = R();
                                             wallpaperManager = WallpaperManager.getInstance(ctxManager);
-                                            CoroutineUtils.launch(com.bumptech.glide.d_2.m(this), null, 0, new LoadInterstitialCoroutine(this, null), 3);
+                                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                    new LoadInterstitialCoroutine(this, null));
 
                                             // On a fresh start, values come from the arguments. On
                                             // recreation, they come from what F saved.

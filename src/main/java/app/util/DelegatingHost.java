@@ -51,7 +51,6 @@ import common.LegacyContentInfo;
 import common.OwnedHandle;
 import common.PathUtils;
 
-import coroutines.CoroutineLauncher;
 
 import crashes.CrashHandler;
 import crashes.TaskAwaiter;
@@ -137,6 +136,10 @@ import viewcompat.ContentInfoAccess;
 import viewcompat.InsetsSnapshot;
 import viewcompat.ViewLayoutHelper;
 import viewcompat.ViewRegistry;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One object plays many roles: kind and delegate are fixed at construction, and each interface
@@ -488,7 +491,8 @@ public class DelegatingHost implements q1_2, f1_2, ContentInfoAccess, InstanceFa
             Intrinsics.checkNotNullParameter(menuItem, "it");
             int itemId = menuItem.getItemId();
             if (itemId == R.id.wallpapers) {
-                CoroutineLauncher.launch(com.bumptech.glide.d_2.m(mainActivityXperia), null, 0, new ShowWallpapersTask(mainActivityXperia, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivityXperia), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ShowWallpapersTask(mainActivityXperia, null));
                 // If fragmentManager is null, the branch ends in a throw before any fragment is
                 // touched.
                 m0_2 manager = mainActivityXperia.fragmentManager;
@@ -517,7 +521,8 @@ public class DelegatingHost implements q1_2, f1_2, ContentInfoAccess, InstanceFa
                 mainActivityXperia.activeFragment = target;
             } else {
                 if (itemId == R.id.category_wallpapers) {
-                    CoroutineLauncher.launch(com.bumptech.glide.d_2.m(mainActivityXperia), null, 0, new ShowCategoriesTask(mainActivityXperia, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivityXperia), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ShowCategoriesTask(mainActivityXperia, null));
                     m0_2 manager = mainActivityXperia.fragmentManager;
                     if (manager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
@@ -543,7 +548,8 @@ public class DelegatingHost implements q1_2, f1_2, ContentInfoAccess, InstanceFa
                     }
                 } else {
                     if (itemId == R.id.favorite) {
-                        CoroutineLauncher.launch(com.bumptech.glide.d_2.m(mainActivityXperia), null, 0, new ShowFavoritesTask(mainActivityXperia, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivityXperia), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new ShowFavoritesTask(mainActivityXperia, null));
                         m0_2 manager = mainActivityXperia.fragmentManager;
                         if (manager == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
@@ -572,7 +578,8 @@ public class DelegatingHost implements q1_2, f1_2, ContentInfoAccess, InstanceFa
                             // The listener did not handle the item, so the menu keeps it unselected.
                             return true;
                         }
-                        CoroutineLauncher.launch(com.bumptech.glide.d_2.m(mainActivityXperia), null, 0, new ShowSettingsTask(mainActivityXperia, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivityXperia), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new ShowSettingsTask(mainActivityXperia, null));
                         m0_2 manager = mainActivityXperia.fragmentManager;
                         if (manager == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");

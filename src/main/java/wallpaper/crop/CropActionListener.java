@@ -19,8 +19,11 @@ import i.k_2;
 import j.a0_2;
 import j.o_2;
 
-import pb.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One instance per button; the action code given at construction decides which branch every click
@@ -100,7 +103,8 @@ public final class CropActionListener implements View.OnClickListener {
                     CropImageView cropImageView = (CropImageView) binding.C;
                     Intrinsics.checkNotNullExpressionValue(cropImageView, "cropImageView");
                     Bitmap croppedBitmap = cropImageView.getCroppedImage();
-                    d0_2.t(com.bumptech.glide.d_2.m(activity), null, 0, (scope, call) -> new SetCroppedWallpaperCoroutine(activity, croppedBitmap).run((kotlin.coroutines.Continuation) call), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (scope, call) -> new SetCroppedWallpaperCoroutine(activity, croppedBitmap).run((kotlin.coroutines.Continuation) call));
                     break;
                 } else {
                     WallpaperManager manager = activity.wallpaperManager;

@@ -96,7 +96,7 @@ public final class SettingsAdapter extends RecyclerView.Adapter<m1_2> {
                 ListItemBinding binding = ((BannerViewHolder) holder).binding;
                 binding.setModel((WallpaperItem) item);
                 binding.K0();
-                holder.a.setOnClickListener(new CategoryClickListener(this, position, (WallpaperItem) item));
+                holder.a.setOnClickListener(new WallpaperClickListener(this, position, (WallpaperItem) item));
                 return;
             }
             case 2: {

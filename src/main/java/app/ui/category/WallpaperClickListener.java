@@ -5,13 +5,13 @@ import android.view.View;
 import model.WallpaperItem;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CategoryClickListener implements View.OnClickListener {
+public final class WallpaperClickListener implements View.OnClickListener {
 
     public final SettingsAdapter owner;
 
     public final WallpaperItem item;
 
-    public CategoryClickListener(SettingsAdapter settingsAdapter, int position, WallpaperItem wallpaperItem) {
+    public WallpaperClickListener(SettingsAdapter settingsAdapter, int position, WallpaperItem wallpaperItem) {
         this.owner = settingsAdapter;
         this.item = wallpaperItem;
     }

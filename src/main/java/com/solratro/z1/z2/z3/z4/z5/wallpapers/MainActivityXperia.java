@@ -47,7 +47,6 @@ import m0.k1_2;
 
 import databinding.MainActivityBinding;
 
-import pb.d0_2;
 
 import q7.f_2;
 import q7.j_2;
@@ -64,6 +63,10 @@ import app.download.WallpapersFragment;
 
 import utils.InstallDateUtils;
 import listeners.MainScreenLogCallback;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Main screen: hosts four tab fragments, a bottom navigation bar, an ad container, in-app update
@@ -394,7 +397,8 @@ public final class MainActivityXperia extends p_2 {
         // The flag is set before the load task starts, so later calls return at once.
         if (!requested.get()) {
             requested.set(true);
-            d0_2.t(com.bumptech.glide.d_2.m(this), null, 0, new AdLoadTask(this, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new AdLoadTask(this, null));
         }
     }
 

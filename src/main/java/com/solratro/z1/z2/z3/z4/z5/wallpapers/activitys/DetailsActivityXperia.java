@@ -30,9 +30,12 @@ import factory.DetailsFragmentFactory;
 
 import model.WallpaperItem;
 
-import pb.d0_2;
 
 import wallpaper.crop.DetailsAdLoader;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Detail screen that hosts one fragment, chosen from the "fragment_name" extra. It keeps that
@@ -81,7 +84,9 @@ public final class DetailsActivityXperia extends p_2 {
             supportActionBar.t(false);
         }
 
-        d0_2.t(com.bumptech.glide.d_2.m(this), null, 0, new DetailsAdLoader(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+
+                new DetailsAdLoader(this, null));
 
         m0_2 supportFragmentManager = p();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
