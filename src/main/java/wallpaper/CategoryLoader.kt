@@ -1,15 +1,13 @@
 package wallpaper
 
 import android.app.Application
-import com.bumptech.glide.c_2
-import f1.b3_2
-import f1.c3_2
-import wallpaper.PagingDataCollector
-import f1.x1_2
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
 import java.io.IOException
 import model.CategoryItem
 import org.json.JSONArray
-import t5.a_2
 import utils.toDisplayName
 
 suspend fun CategoryLoader(
@@ -52,16 +50,11 @@ suspend fun CategoryLoader(
     }
 
     // Page the loaded categories, cache them in the view model's scope and collect them
-    c_2.f(
-        x1_2(
-            b3_2(
-                WallpaperDataSource(
-                    _page = 0,
-                    itemList = categories
-                ), null
-            ), null,
-            c3_2()
-        ).f,
-        a_2.q(viewModel)
-    ).c(PagingDataCollector(2, viewModel))
+    val dataSource = WallpaperDataSource(
+        _page = 0,
+        itemList = categories
+    )
+    Pager(PagingConfig(pageSize = 20), null) { dataSource }.flow
+        .cachedIn(viewModel.viewModelScope)
+        .collect(PagingDataCollector(2, viewModel))
 }

@@ -1,15 +1,11 @@
 package wallpaper
 
 import android.app.Application
-import com.bumptech.glide.c_2
-import f1.b3_2
-import f1.c3_2
-import wallpaper.PagingDataCollector
-import f1.x1_2
-import ld.h_2
-import ld.i_2
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
 import model.WallpaperItem
-import t5.a_2
 import utils.toDisplayName
 
 suspend fun WallpaperLoader(
@@ -22,15 +18,15 @@ suspend fun WallpaperLoader(
             // number string is computed but not used
             (index + 1).toString()
         }
-        val title = h_2.H(h_2.N(fileName), "_", " ")
+        val title = fileName.substringBeforeLast("_").replace("_", " ")
             .toDisplayName()
-        val firstLetter = i_2.O(title).toString().uppercase()
+        val firstLetter = title.first().toString().uppercase()
 
         WallpaperItem(
             id = index,
-            name = firstLetter + h_2.G(i_2.O(title).toString(), title),
+            name = firstLetter + title.removePrefix(title.first().toString()),
             fileName = fileName,
-            category = h_2.N(h_2.N(fileName)).toDisplayName(),
+            category = fileName.substringBeforeLast("_").substringBeforeLast("_").toDisplayName(),
             imageUrl = "file:///android_asset/wallpapers/$fileName",
             isDownloaded = false
         )
@@ -40,16 +36,11 @@ suspend fun WallpaperLoader(
     wallpaperList?.let { viewModel.items.postValue(it) }
 
     // Page the wallpapers, cache them in the view model's scope and collect them
-    c_2.f(
-        x1_2(
-            b3_2(
-                WallpaperDataSource(
-                    _page = 1,
-                    itemList = wallpaperList
-                ), null
-            ), null,
-            c3_2()
-        ).f,
-        a_2.q(viewModel)
-    ).c(PagingDataCollector(3, viewModel))
+    val dataSource = WallpaperDataSource(
+        _page = 1,
+        itemList = wallpaperList
+    )
+    Pager(PagingConfig(pageSize = 20), null) { dataSource }.flow
+        .cachedIn(viewModel.viewModelScope)
+        .collect(PagingDataCollector(3, viewModel))
 }

@@ -1,14 +1,9 @@
-// Stand-in for static helpers the minifier moved into a Glide-named class: the data-binding TextView text
-// adapter, and Paging's cachedIn (its flow is collected through c).
+// Stand-in for a static helper the minifier moved into a Glide-named class: the data-binding TextView text
+// adapter.
 package com.bumptech.glide
 
 import android.text.Spanned
 import android.widget.TextView
-import androidx.paging.PagingData
-import androidx.paging.cachedIn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 
 object c_2 {
     /** TextViewBindingAdapter.setText: sets the text only when it changed */
@@ -22,14 +17,5 @@ object c_2 {
             return
         }
         view.text = text
-    }
-
-    /** cachedIn(scope) */
-    @JvmStatic
-    fun <T : Any> f(flow: Flow<PagingData<T>>, scope: CoroutineScope): CachedFlow<T> = CachedFlow(flow.cachedIn(scope))
-
-    /** The cached flow; c = collect */
-    class CachedFlow<T : Any>(val flow: Flow<PagingData<T>>) {
-        suspend fun c(collector: FlowCollector<PagingData<T>>) = flow.collect(collector)
     }
 }
