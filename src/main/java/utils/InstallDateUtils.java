@@ -13,7 +13,7 @@ public final class InstallDateUtils {
      */
     public static long daysSinceInstall(Context context) {
         long now = System.currentTimeMillis();
-        long installDate = context.getSharedPreferences("install_date", 0).getLong("install_date_key", now);
+        long installDate = context.getSharedPreferences("install_date", Context.MODE_PRIVATE).getLong("install_date_key", now);
         return (now - installDate) / 86400000L;
     }
 }

@@ -1,6 +1,7 @@
 package app.download;
 
 import android.animation.Animator;
+import android.view.View;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -32,12 +33,12 @@ final public class HideViewsAnimatorListener implements Animator.AnimatorListene
         MultiLayoutBinding fragmentWallpaperDetailsBinding = this.owner.binding;
         // Visibility 4 is View.INVISIBLE, so both views keep their layout space.
         if (fragmentWallpaperDetailsBinding != null) {
-            ((CardView) fragmentWallpaperDetailsBinding.B).setVisibility(4);
+            ((CardView) fragmentWallpaperDetailsBinding.B).setVisibility(View.INVISIBLE);
 
             MultiLayoutBinding fragmentWallpaperDetailsBinding2 = this.owner.binding;
             if (fragmentWallpaperDetailsBinding2 != null) {
 
-                ((ConstraintLayout) fragmentWallpaperDetailsBinding2.C).setVisibility(4);
+                ((ConstraintLayout) fragmentWallpaperDetailsBinding2.C).setVisibility(View.INVISIBLE);
 
 
             } else {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.IntentSender;
 import android.util.Log;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.activity.OnBackPressedCallback;
@@ -99,7 +100,7 @@ public final class WallpaperUiCallback extends Lambda<Object> implements Functio
             case 6: {
                 Intrinsics.checkNotNullParameter((OnBackPressedCallback) p0, "$this$addCallback");
                 Activity cropActivity = (CropImageActivity) owner;
-                cropActivity.setResult(0);
+                cropActivity.setResult(Activity.RESULT_CANCELED);
                 cropActivity.finish();
                 return Unit.INSTANCE;
             }
@@ -140,7 +141,7 @@ public final class WallpaperUiCallback extends Lambda<Object> implements Functio
                     throw null;
                 }
 
-                ((ProgressBar) binding.progressBar).setVisibility(8);
+                ((ProgressBar) binding.progressBar).setVisibility(View.GONE);
 
                 h3_2 adapter = wallpaperFragment.adapter;
                 if (adapter == null) {
@@ -318,7 +319,7 @@ public final class WallpaperUiCallback extends Lambda<Object> implements Functio
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((ProgressBar) binding.A).setVisibility(8);
+                                ((ProgressBar) binding.A).setVisibility(View.GONE);
                                 SettingsAdapter adapter = wallpaperDetailsFragment.pagerAdapter;
                                 if (adapter == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("detailsAdapter");
@@ -346,7 +347,7 @@ public final class WallpaperUiCallback extends Lambda<Object> implements Functio
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((ProgressBar) binding.A).setVisibility(8);
+                                ((ProgressBar) binding.A).setVisibility(View.GONE);
                                 SettingsAdapter adapter = wallpaperDetailsFragment.pagerAdapter;
                                 if (adapter == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("detailsAdapter");
@@ -388,7 +389,7 @@ public final class WallpaperUiCallback extends Lambda<Object> implements Functio
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((ProgressBar) binding.A).setVisibility(8);
+                                ((ProgressBar) binding.A).setVisibility(View.GONE);
                                 SettingsAdapter adapter = wallpaperDetailsFragment.pagerAdapter;
                                 if (adapter == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("detailsAdapter");
@@ -445,21 +446,21 @@ public final class WallpaperUiCallback extends Lambda<Object> implements Functio
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((AppCompatImageView) binding.emptyImage).setVisibility(0);
+                    ((AppCompatImageView) binding.emptyImage).setVisibility(View.VISIBLE);
 
                     binding = favoriteFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((AppCompatTextView) binding.emptyText).setVisibility(0);
+                    ((AppCompatTextView) binding.emptyText).setVisibility(View.VISIBLE);
 
                     binding = favoriteFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((AppCompatTextView) binding.emptyHint).setVisibility(0);
+                    ((AppCompatTextView) binding.emptyHint).setVisibility(View.VISIBLE);
                     return;
                 }
 
@@ -470,21 +471,21 @@ public final class WallpaperUiCallback extends Lambda<Object> implements Functio
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((AppCompatImageView) binding.emptyImage).setVisibility(8);
+                ((AppCompatImageView) binding.emptyImage).setVisibility(View.GONE);
 
                 binding = favoriteFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((AppCompatTextView) binding.emptyText).setVisibility(8);
+                ((AppCompatTextView) binding.emptyText).setVisibility(View.GONE);
 
                 binding = favoriteFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((AppCompatTextView) binding.emptyHint).setVisibility(8);
+                ((AppCompatTextView) binding.emptyHint).setVisibility(View.GONE);
                 break;
             }
         }

@@ -62,7 +62,7 @@ public final class SetSystemWallpaperTask extends SuspendLambda implements Funct
             Intent intent = new Intent("android.intent.action.ATTACH_DATA");
             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
             // content URI.
-            intent.setFlags(1);
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             String absolutePath = file.getAbsolutePath();
             String fileExtensionFromUrl = null;
             // The MIME type comes from the file's extension, so a path ending in ".jpg" gives

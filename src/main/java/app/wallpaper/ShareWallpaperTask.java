@@ -62,9 +62,8 @@ public Object invokeSuspend(Object obj) {
                         "You can download it on Google Play at https://play.google.com/store/apps/details?id="
                         + context.getPackageName() + ". Let me know what you think!" ;
                 Intent intent = new Intent("android.intent.action.SEND");
-                // 268435459 is 0x10000003: FLAG_ACTIVITY_NEW_TASK plus the read and write URI
-                // grant flags for the shared stream.
-                intent.setFlags(268435459);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION
+                        | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 intent.putExtra("android.intent.extra.TEXT", str);
                 intent.putExtra("android.intent.extra.STREAM", uri);
                 // A wildcard image type is declared whatever the actual file format is.

@@ -168,7 +168,7 @@ public final class MainActivityXperia extends p_2 {
                         tokenSource.a.k(new TokenListener(0));
 
                         // Remember the first launch time
-                        SharedPreferences sharedPreferences = this.getSharedPreferences("install_date", 0);
+                        SharedPreferences sharedPreferences = this.getSharedPreferences("install_date", MODE_PRIVATE);
                         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         // Written only when absent, so the first launch time survives every later
                         // launch.
@@ -410,7 +410,7 @@ public final class MainActivityXperia extends p_2 {
         if (visible) {
             MainActivityBinding viewBinding = activity.binding;
             if (viewBinding != null) {
-                ((FrameLayout) viewBinding.adViewContainer).setVisibility(0);
+                viewBinding.adViewContainer.setVisibility(View.VISIBLE);
                 return;
             }
 
@@ -420,7 +420,7 @@ public final class MainActivityXperia extends p_2 {
         } else {
             MainActivityBinding viewBinding = activity.binding;
             if (viewBinding != null) {
-                ((FrameLayout) viewBinding.adViewContainer).setVisibility(8);
+                viewBinding.adViewContainer.setVisibility(View.GONE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -181,21 +181,21 @@ class CropAndSetActivityXperia : AppCompatActivity(), DialogClickListener {
                 val intent = Intent()
                 intent.putExtra("msg", "Home Screen Wallpaper Set Successfully :)")
                 // -1 is Activity.RESULT_OK; the caller reads the "msg" extra.
-                setResult(-1, intent)
+                setResult(RESULT_OK, intent)
                 finish()
             }
 
             "Lock Screen" -> {
                 val intent = Intent()
                 intent.putExtra("msg", "Lock Screen Wallpaper Set Successfully :)")
-                setResult(-1, intent)
+                setResult(RESULT_OK, intent)
                 finish()
             }
 
             "Both Screen" -> {
                 val intent = Intent()
                 intent.putExtra("msg", "Both Screen Wallpaper Set Successfully :)")
-                setResult(-1, intent)
+                setResult(RESULT_OK, intent)
                 finish()
             }
         }
