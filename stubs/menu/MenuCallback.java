@@ -1,5 +1,5 @@
 // Stand-in for androidx.appcompat.view.menu.MenuBuilder.Callback, which DelegatingHost implements; its tab switching
-// (onMenuItemSelected) is called by db.MainActivityListener, not through this interface.
+// (onMenuItemSelected) is called by the main screen's MainActivityListener, not through this interface.
 package menu;
 
 import android.view.MenuItem;

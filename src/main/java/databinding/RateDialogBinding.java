@@ -11,7 +11,6 @@ import androidx.databinding.e_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
-import databinding.BindingClickListener;
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 
 import binding.Bindable;

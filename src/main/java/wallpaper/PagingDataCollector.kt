@@ -3,8 +3,6 @@ package wallpaper
 import androidx.lifecycle.ViewModel
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.FlowCollector
-import wallpaper.CategoryViewModel
-import wallpaper.ItemViewModel
 
 /**
  * Collects the cached paging data of a loader into its view model: kind 2 the categories into

@@ -56,11 +56,11 @@ import crashes.CrashHandler;
 import crashes.TaskAwaiter;
 import crashes.WriteCrashJob;
 
-import db.MainActivityListener;
-import db.ShowCategoriesTask;
-import db.ShowFavoritesTask;
-import db.ShowSettingsTask;
-import db.ShowWallpapersTask;
+import com.solratro.z1.z2.z3.z4.z5.wallpapers.MainActivityListener;
+import com.solratro.z1.z2.z3.z4.z5.wallpapers.ShowCategoriesTask;
+import com.solratro.z1.z2.z3.z4.z5.wallpapers.ShowFavoritesTask;
+import com.solratro.z1.z2.z3.z4.z5.wallpapers.ShowSettingsTask;
+import com.solratro.z1.z2.z3.z4.z5.wallpapers.ShowWallpapersTask;
 
 import decode.DecodeTask;
 

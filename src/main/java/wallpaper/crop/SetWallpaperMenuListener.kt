@@ -7,9 +7,6 @@ import androidx.lifecycle.lifecycleScope
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.activitys.CropAndSetActivityXperia
 import kotlinx.coroutines.launch
-import wallpaper.crop.SetBothScreensCoroutine
-import wallpaper.crop.SetHomeScreenCoroutine
-import wallpaper.crop.SetLockScreenCoroutine
 
 /**
  * The crop screen's set_wallpaper_menu handler (kind 19): shows the loading dialog, which the

@@ -2,7 +2,6 @@ package app.ui.category;
 
 import android.view.View;
 
-import app.ui.category.CategoryAdapter;
 import model.CategoryItem;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -23,9 +23,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import db.AdLoadTask;
-import db.MainActivityListener;
-import db.TokenListener;
 
 import f.p_2;
 import f.r0_2;

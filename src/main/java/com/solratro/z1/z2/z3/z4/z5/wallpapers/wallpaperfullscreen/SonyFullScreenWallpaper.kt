@@ -47,17 +47,6 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import java.util.Random
-import m8.AdsLoader
-import m8.NovaNoteAlert
-import m8.ProgressDialogUtils
-import m8.SnackbarHelper
-import m8.WallpaperResources
-import p8.WallpaperHelper
-import q8.ActionClickListener
-import q8.AdBannerCallback
-import q8.ScanCompletedListener
-import q8.WallpaperPagerAdapter
-import r3.ReviewFlowListener
 import v3.AdsInitializer
 
 class SonyFullScreenWallpaper : h_2() {

@@ -43,7 +43,6 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.time.Duration;
 
-import q8.WallpaperPagerAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class SonyFullScreenWallpaperTest {

@@ -1,4 +1,4 @@
-package r3
+package com.solratro.z1.z2.z3.z4.z5.wallpapers.wallpaperfullscreen
 
 import android.app.Activity
 import android.util.Log

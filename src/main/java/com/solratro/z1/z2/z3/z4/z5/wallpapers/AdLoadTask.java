@@ -1,4 +1,4 @@
-package db;
+package com.solratro.z1.z2.z3.z4.z5.wallpapers;
 
 import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 import app.util.DelegatingHost;
 
 import com.google.android.gms.internal.ads.bs;
-import com.solratro.z1.z2.z3.z4.z5.wallpapers.MainActivityXperia;
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 
 import databinding.MainActivityBinding;

@@ -1,4 +1,4 @@
-package m8
+package com.solratro.z1.z2.z3.z4.z5.wallpapers.wallpaperfullscreen
 
 import android.app.ProgressDialog
 import android.content.Context

@@ -1,6 +1,5 @@
-package db;
+package com.solratro.z1.z2.z3.z4.z5.wallpapers;
 
-import com.solratro.z1.z2.z3.z4.z5.wallpapers.MainActivityXperia;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -1,4 +1,4 @@
-package p8
+package com.solratro.z1.z2.z3.z4.z5.wallpapers.wallpaperfullscreen
 
 import android.content.Context
 import android.content.Intent
@@ -7,7 +7,6 @@ import android.graphics.BitmapFactory
 import androidx.core.content.FileProvider
 import java.io.File
 import java.io.FileOutputStream
-import m8.WallpaperResources
 
 /** File work of the full-screen screen: a shareable copy of a bundled wallpaper. */
 class WallpaperHelper(private val context: Context) {

@@ -1,11 +1,9 @@
-package q8
+package com.solratro.z1.z2.z3.z4.z5.wallpapers.wallpaperfullscreen
 
 import android.widget.FrameLayout
 import ads.AdRequest
 import app.util.DelegatingHost
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R
-import com.solratro.z1.z2.z3.z4.z5.wallpapers.wallpaperfullscreen.SonyFullScreenWallpaper
-import m8.AdsLoader
 import v3.AdsInitializer
 
 /** Once the ads SDK is ready: a banner in the screen's ad container, and the interstitial loader. */

@@ -1,4 +1,4 @@
-package db;
+package com.solratro.z1.z2.z3.z4.z5.wallpapers;
 
 import android.view.MenuItem;
 
@@ -6,7 +6,6 @@ import app.util.DelegatingHost;
 
 import b6.w0_2;
 
-import com.solratro.z1.z2.z3.z4.z5.wallpapers.MainActivityXperia;
 
 import navigation.NavigationBar;
 import navigation.SelectionListener;

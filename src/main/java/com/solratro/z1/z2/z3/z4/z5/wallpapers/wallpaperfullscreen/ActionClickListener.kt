@@ -1,9 +1,8 @@
-package q8
+package com.solratro.z1.z2.z3.z4.z5.wallpapers.wallpaperfullscreen
 
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R
-import com.solratro.z1.z2.z3.z4.z5.wallpapers.wallpaperfullscreen.SonyFullScreenWallpaper
 
 /** The buttons of the full-screen screen: kind 0 downloads, 1 shares, 2 sets the home-screen wallpaper. */
 class ActionClickListener(private val activity: SonyFullScreenWallpaper, private val kind: Int) :

@@ -1,4 +1,4 @@
-package db;
+package com.solratro.z1.z2.z3.z4.z5.wallpapers;
 
 import android.util.Log;
 

@@ -1,4 +1,4 @@
-package q8
+package com.solratro.z1.z2.z3.z4.z5.wallpapers.wallpaperfullscreen
 
 import android.media.MediaScannerConnection
 import android.net.Uri
