@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.e_2;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -14,7 +15,6 @@ import com.google.android.material.button.MaterialButton;
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 
 import binding.Bindable;
-import compat.ColorResources;
 import listener.DialogClickListener;
 import model.DialogResult;
 
@@ -112,9 +112,9 @@ public final class RateDialogBinding extends RateDialogBaseBinding implements Bi
                 color = R.color.pure_red;
             }
             this.secondaryButton.setBackgroundTintList(
-                    ColorStateList.valueOf(ColorResources.getColor(context, color)));
+                    ColorStateList.valueOf(ContextCompat.getColor(context, color)));
             com.bumptech.glide.c_2.F(this.titleText, title);
-            this.titleText.setTextColor(ColorStateList.valueOf(ColorResources.getColor(
+            this.titleText.setTextColor(ColorStateList.valueOf(ContextCompat.getColor(
                     this.titleText.getContext(), success ? R.color.colorTwo : R.color.pure_red)));
             this.animation.setAnimation(success ? "success.json" : "failed.json");
             com.bumptech.glide.c_2.F(this.subtitleText, subtitle);

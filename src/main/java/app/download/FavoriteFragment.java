@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.d1_2;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -97,7 +97,7 @@ public final class FavoriteFragment extends androidx.fragment.app.t implements F
                                 favoriteRecycleView, whoopsView, 17);
                         // Assigned here because G() reads itemViewModel and throws if it is still
                         // null.
-                        this.itemViewModel = (ItemViewModel) new f.e_2((a1_2) Q()).q(ItemViewModel.class);
+                        this.itemViewModel = new ViewModelProvider(Q()).get(ItemViewModel.class);
                         this.adapter = new SettingsAdapter(this);
                         FavoriteBinding favoriteBinding = this.binding;
                         if (favoriteBinding == null) {

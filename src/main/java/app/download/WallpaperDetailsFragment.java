@@ -3,6 +3,7 @@ package app.download;
 import android.animation.Animator;
 import android.app.WallpaperManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -18,7 +19,9 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.t;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.a1_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,8 +40,7 @@ import java.util.NoSuchElementException;
 import ads.AdActivityHolder;
 import listener.DialogClickListener;
 import listeners.OptionListener;
-import collections.EmptyItemList;
-import compat.ContextChecks;
+import kotlin.collections.CollectionsKt;
 import contract.LaunchContract;
 import contract.PermissionContract;
 import dialog.ActionClickListener;
@@ -55,7 +57,6 @@ import ranges.NumberRange;
 import state.WallpaperUiAction;
 import app.state.WallpaperUiCallback;
 import support.DialogParams;
-import support.ModelProvider;
 import touch.OptionTouchListener;
 import transform.PageTransform;
 import app.ui.category.SettingsAdapter;
@@ -80,7 +81,7 @@ public final class WallpaperDetailsFragment extends t implements DialogClickList
      * Starts as an empty list until the view model's items are observed, so nothing may index into
      * it before then.
      */
-    public List items = EmptyItemList.INSTANCE;
+    public List items = CollectionsKt.emptyList();
     public ItemViewModel itemViewModel;
     /**
      * Despite its name, this holds the SuccessDialog from showSuccessDialog and showErrorDialog.
@@ -229,7 +230,7 @@ public final class WallpaperDetailsFragment extends t implements DialogClickList
         // range the download starts at once without asking.
         if (Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT <= 28) {
             // 0 is PackageManager.PERMISSION_GRANTED.
-            boolean granted = ContextChecks.checkPermission(R(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+            boolean granted = ContextCompat.checkSelfPermission(R(), "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
             if (!granted) {
                 WallpaperUiAction callback = new WallpaperUiAction(6, this);
                 um0 dialogBuilder = new um0(R());
@@ -435,7 +436,7 @@ public final class WallpaperDetailsFragment extends t implements DialogClickList
                                             a1_2 viewModelStore = ((a1_2) activity);
                                             // The view model is obtained with the activity as its
                                             // store rather than this fragment.
-                                            itemViewModel = (ItemViewModel) new ModelProvider(viewModelStore).get(ItemViewModel.class);
+                                            itemViewModel = (ItemViewModel) new ViewModelProvider(viewModelStore).get(ItemViewModel.class);
 
                                             pagerAdapter = new SettingsAdapter(this);
                                             MultiLayoutBinding bind = binding;

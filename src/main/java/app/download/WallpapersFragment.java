@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.d1_2;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,7 +69,7 @@ public final class WallpapersFragment extends androidx.fragment.app.t implements
         AdActivityHolder inflated = AdActivityHolder.inflate(inflater);
         this.binding = inflated;
         // Assigned here because G() reads itemViewModel and throws if it is still null.
-        this.itemViewModel = (ItemViewModel) new f.e_2((a1_2) Q()).q(ItemViewModel.class);
+        this.itemViewModel = new ViewModelProvider(Q()).get(ItemViewModel.class);
         this.adapter = new WallpaperAdapter(this);
         AdActivityHolder adActivityHolder = this.binding;
         if (adActivityHolder == null) {

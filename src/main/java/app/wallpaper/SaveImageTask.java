@@ -19,7 +19,6 @@ import com.solratro.z1.z2.z3.z4.z5.wallpapers.R;
 
 import kotlin.jvm.functions.Function2;
 
-import paths.PathUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -90,8 +89,7 @@ public final class SaveImageTask extends SuspendLambda implements Function2<Obje
         // On API 29 and later a relative path is enough; below that the row needs an absolute file
         // path, so the folder is created first and the file name is appended.
         if (Build.VERSION.SDK_INT >= 29) {
-            str3 = PathUtils .concat(
-                    Environment .DIRECTORY_PICTURES, "/", context.getString(R.string.app_name));
+            str3 = Environment.DIRECTORY_PICTURES + "/" + context.getString(R.string.app_name);
         } else {
             File file = new File(
                     Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + Environment

@@ -1,21 +1,22 @@
 package com.solratro.z1.z2.z3.z4.z5.wallpapers.services
 
 import android.Manifest
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 import b0.NotificationBuilder
-import c0.PermissionHelper
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.MainActivityXperia
 import com.solratro.z1.z2.z3.z4.z5.wallpapers.R
 import ua.MessageNotification
 import ua.NotificationBundle
 import ua.PushMessage
-import a4.NotificationChannels
 
 class FirebaseNotificationServiceXperia : FirebaseMessagingService() {
     override fun c(remoteMessage: PushMessage) {
@@ -32,7 +33,7 @@ class FirebaseNotificationServiceXperia : FirebaseMessagingService() {
             // From API 33 posting needs the runtime POST_NOTIFICATIONS grant; without it the
             // message is only logged and dropped.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                if (PermissionHelper.checkSelfPermission(
+                if (ContextCompat.checkSelfPermission(
                         this@FirebaseNotificationServiceXperia,
                         Manifest.permission.POST_NOTIFICATIONS
                     ) != PackageManager.PERMISSION_GRANTED
@@ -78,15 +79,14 @@ class FirebaseNotificationServiceXperia : FirebaseMessagingService() {
         builder.contentText = NotificationBuilder.limitLength(message)
         builder.notification.icon = R.mipmap.ic_launcher_round
         builder.notification.vibrate = longArrayOf(0L, 400L, 250L, 400L) //(vibration delayed by 0.0 seconds, for 0.4 sec Vibrate, for 0.25 sec pause, vibrate for 0.4 sec)
-        builder.priority = 1 //notification priority
+        builder.priority = NotificationCompat.PRIORITY_HIGH //notification priority
         builder.contentIntent = pendingIntent
 
         val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) //if version of the SDK in the device is at least 26
         {//NotificationChannel is a new functionality that was introduced in Android 8.0 (API level 26).
-            NotificationChannels.prepare()
             // Re-creating an existing channel id keeps the user's settings for that channel.
-            val notificationChannel = NotificationChannels.create(notificationChannelId)
+            val notificationChannel = NotificationChannel(notificationChannelId, notificationChannelId, NotificationManager.IMPORTANCE_HIGH)
             notificationManager.createNotificationChannel(notificationChannel)
         }
         val notification = builder.build()
